@@ -1,0 +1,7 @@
+package com.fenlatia.module.bean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderBean {
+}

@@ -1,0 +1,7 @@
+package com.fenlatia.module.bean.net;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderNetBean {
+}
