@@ -28,22 +28,22 @@ public abstract class BusinessLoanLayoutBinding extends android.databinding.View
     @NonNull
     public final android.widget.LinearLayout sixthContainer;
     @NonNull
-    public final android.widget.TextView firstLabel;
+    public final android.widget.TextView tvInputLabel;
     @NonNull
-    public final android.widget.TextView secondLabel;
+    public final android.widget.TextView tvRateLabel;
     /**
      * Bindable so assigning it can notify observers of BR.view.
      */
     @Bindable
-    protected android.view.View view;
+    protected android.view.View mView;
     @Bindable
-    protected com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM;
+    protected com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel mHouseLoanVM;
 
     /**
      * Views arrive already mapped and fixed for the binding's life; _localFieldCount sizes the
      * observable slots.
      */
-    protected BusinessLoanLayoutBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.EditText firstInput, android.widget.EditText secondInput, android.widget.EditText thirdInput, android.widget.LinearLayout firstContainer, android.widget.LinearLayout secondContainer, android.widget.LinearLayout thirdContainer, android.widget.LinearLayout fourthContainer, android.widget.LinearLayout fifthContainer, android.widget.LinearLayout sixthContainer, android.widget.TextView firstLabel, android.widget.TextView secondLabel) {
+    protected BusinessLoanLayoutBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.EditText firstInput, android.widget.EditText secondInput, android.widget.EditText thirdInput, android.widget.LinearLayout firstContainer, android.widget.LinearLayout secondContainer, android.widget.LinearLayout thirdContainer, android.widget.LinearLayout fourthContainer, android.widget.LinearLayout fifthContainer, android.widget.LinearLayout sixthContainer, android.widget.TextView tvInputLabel, android.widget.TextView tvRateLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -54,22 +54,22 @@ public abstract class BusinessLoanLayoutBinding extends android.databinding.View
         this.fourthContainer = fourthContainer;
         this.fifthContainer = fifthContainer;
         this.sixthContainer = sixthContainer;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.tvInputLabel = tvInputLabel;
+        this.tvRateLabel = tvRateLabel;
     }
 
     public abstract void setView(@Nullable android.view.View view);
 
     @Nullable
     public android.view.View getView() {
-        return view;
+        return mView;
     }
 
     public abstract void setHouseLoanVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM);
 
     @Nullable
     public com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel getHouseLoanVM() {
-        return houseLoanVM;
+        return mHouseLoanVM;
     }
 
     @NonNull

@@ -35,7 +35,7 @@ public abstract class BusinessLoanLayoutUi2Binding extends android.databinding.V
      * Bindable so setter changes can notify observers of BR.view.
      */
     @Bindable
-    protected android.view.View view;
+    protected android.view.View boundView;
     @Bindable
     protected com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM;
 
@@ -61,7 +61,7 @@ public abstract class BusinessLoanLayoutUi2Binding extends android.databinding.V
 
     @Nullable
     public android.view.View getView() {
-        return view;
+        return boundView;
     }
 
     public abstract void setHouseLoanVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM);

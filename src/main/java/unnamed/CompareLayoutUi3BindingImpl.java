@@ -14,7 +14,7 @@ import com.fenlatia.module.BR;
  * Binds the loan-compare layout: a result list plus two buttons that each open the loan type
  * dialog with a different type code.
  */
-public class CompareLayoutUi3BindingImpl extends HtBusinessLoanCompareUi2Binding implements ClickHandler.ClickCallback {
+public class CompareLayoutUi3BindingImpl extends HtBusinessLoanCompareUi2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class CompareLayoutUi3BindingImpl extends HtBusinessLoanCompareUi2Binding
         this.secondTypeButton.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickHandler(this, 1);
+        firstClickListener = new OnClickListener(this, 1);
         // Listener ids 1 and 2 are the sourceId values switched on in _internalCallbackOnClick;
         // renumbering one means changing both places.
-        secondClickListener = new ClickHandler(this, 2);
+        secondClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -163,7 +163,7 @@ public class CompareLayoutUi3BindingImpl extends HtBusinessLoanCompareUi2Binding
         android.view.View view = this.view;
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
         android.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
-        me.tatarka.bindingcollectionadapter2.h<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
 
         // 0xd is 0x1 | 0x4 | 0x8: list contents, view model, or first bind; the view flag 0x2
         // alone skips this.
@@ -183,14 +183,14 @@ public class CompareLayoutUi3BindingImpl extends HtBusinessLoanCompareUi2Binding
         // bound variables.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.g.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             this.firstTypeButton.setOnClickListener(firstClickListener);
             this.secondTypeButton.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // On a null view model both the item binding and the list passed here are null.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.a.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, (me.tatarka.bindingcollectionadapter2.c)null, (me.tatarka.bindingcollectionadapter2.c.b)null, (me.tatarka.bindingcollectionadapter2.c.c_2) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
     }
 

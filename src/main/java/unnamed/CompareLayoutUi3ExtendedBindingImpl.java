@@ -14,7 +14,7 @@ import com.fenlatia.module.BR;
  * Variant of the compare binding with a third button that opens repayment detail instead of the
  * loan type dialog.
  */
-public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding implements ClickHandler.ClickCallback {
+public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,9 +66,9 @@ public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding
         this.thirdButton.setTag(null);
         setRootTag(root);
         // listeners
-        thirdClickListener = new ClickHandler(this, 3);
-        firstClickListener = new ClickHandler(this, 1);
-        secondClickListener = new ClickHandler(this, 2);
+        thirdClickListener = new OnClickListener(this, 3);
+        firstClickListener = new OnClickListener(this, 1);
+        secondClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -162,7 +162,7 @@ public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding
         android.view.View view = this.view;
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
         android.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
-        me.tatarka.bindingcollectionadapter2.h<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
 
         // Mask 0xd covers list change, view-model change and first bind, not a view-only change.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -179,7 +179,7 @@ public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding
         // One-time setup guarded by the full-invalidate flag.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.setLayoutManager(this.resultRecycler, me.tatarka.bindingcollectionadapter2.g.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.resultRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             this.firstTypeButton.setOnClickListener(firstClickListener);
             this.secondTypeButton.setOnClickListener(secondClickListener);
             this.thirdButton.setOnClickListener(thirdClickListener);
@@ -187,7 +187,7 @@ public class CompareLayoutUi3ExtendedBindingImpl extends CompareLayoutUi3Binding
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Item binding and list are both null when no view model is set.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.resultRecycler, me.tatarka.bindingcollectionadapter2.a.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, (me.tatarka.bindingcollectionadapter2.c)null, (me.tatarka.bindingcollectionadapter2.c.b)null, (me.tatarka.bindingcollectionadapter2.c.c_2) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.resultRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class CustomRatePopBinding extends ViewDataBinding {
 
 
     /**
-     * Setting the model schedules a rebind, so the field shows the model's customRateValue.
+     * Setting the model schedules a rebind, so the field shows the model's inputText.
      */
     public abstract void setCustomRateVM(@Nullable  RateInputViewModel customRateVM);
 

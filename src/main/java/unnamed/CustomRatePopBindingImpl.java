@@ -15,8 +15,8 @@ import com.fenlatia.module.ui.viewmodel.RateInputViewModel;
 import com.fenlatia.module.ui.widget.TextEditTextView;
 
 /**
- * Two-way binding: customRateValue is written into the text field, and text the user types is
- * written back into the same observable.
+ * Two-way binding: customRateVM.inputText is written into the text field, and text the user
+ * types is written back into the same observable.
  */
 public class CustomRatePopBindingImpl extends CustomRatePopBinding {
 
@@ -127,8 +127,8 @@ public class CustomRatePopBindingImpl extends CustomRatePopBinding {
 
 
                 if (customRateVM != null) {
-                    // read CustomRateVM.customRateValue
-                    customRateVMCustomRateValue = customRateVM.customRateValue;
+                    // read CustomRateVM.inputText
+                    customRateVMCustomRateValue = customRateVM.inputText;
                 }
                 // The observable is registered so that changes made in the model, including ones
                 // written back from typing, flag bit 0 and refresh the field.
@@ -136,7 +136,7 @@ public class CustomRatePopBindingImpl extends CustomRatePopBinding {
 
 
                 if (customRateVMCustomRateValue != null) {
-                    // read CustomRateVM.customRateValue.get()
+                    // read CustomRateVM.inputText.get()
                     customRateVMCustomRateValueGet = customRateVMCustomRateValue.get();
                 }
         }
@@ -155,16 +155,16 @@ public class CustomRatePopBindingImpl extends CustomRatePopBinding {
     private InverseBindingListener customRateValueListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of CustomRateVM.customRateValue.get()
-            //         is CustomRateVM.customRateValue.set((java.lang.String) textString)
+            // Inverse of CustomRateVM.inputText.get()
+            //         is CustomRateVM.inputText.set((java.lang.String) textString)
             java.lang.String textString = TextViewBindingAdapter.getTextString(customRateValue);
             // customRateVM
             RateInputViewModel customRateVM = CustomRatePopBindingImpl.this.customRateVM;
-            // customRateVM.customRateValue
+            // customRateVM.inputText
             android.databinding.ObservableField<String> customRateVMCustomRateValue = null;
             // customRateVM != null
             boolean customRateVMJavaLangObjectNull = false;
-            // customRateVM.customRateValue != null
+            // customRateVM.inputText != null
             boolean customRateVMCustomRateValueJavaLangObjectNull = false;
 
 
@@ -174,7 +174,7 @@ public class CustomRatePopBindingImpl extends CustomRatePopBinding {
             if (customRateVMJavaLangObjectNull) {
 
 
-                customRateVMCustomRateValue = customRateVM.customRateValue;
+                customRateVMCustomRateValue = customRateVM.inputText;
 
                 customRateVMCustomRateValueJavaLangObjectNull = (customRateVMCustomRateValue) != (null);
                 if (customRateVMCustomRateValueJavaLangObjectNull) {

@@ -14,7 +14,7 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 /**
- * Dirty bits: 0x1 wheelData changed, 0x2 defSelect changed, 0x4 dialogVm replaced, 0x8 full
+ * Dirty bits: 0x1 items changed, 0x2 selectedIndex changed, 0x4 dialogVm replaced, 0x8 full
  * rebind.
  */
 public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBinding {
@@ -33,7 +33,7 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSingleWheelViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The count of 2 reserves observer slots 0 (wheelData) and 1 (defSelect), which
+        // The count of 2 reserves observer slots 0 (items) and 1 (selectedIndex), which
         // onFieldChange uses.
         super(bindingComponent, root, 2
             , (SaleWheelView) bindings[3]
@@ -156,12 +156,12 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
 
 
                 if (dialogVm != null) {
-                    // read dialogVm.wheelData
-                    dialogVmWheelData = dialogVm.wheelData;
+                    // read dialogVm.items
+                    dialogVmWheelData = dialogVm.items;
                     // read dialogVm.viewModel
                     dialogVmViewModel = dialogVm.viewModel;
-                    // read dialogVm.defSelect
-                    dialogVmDefSelect = dialogVm.defSelect;
+                    // read dialogVm.selectedIndex
+                    dialogVmDefSelect = dialogVm.selectedIndex;
                 }
                 // Registration runs even with null fields, which drops listeners on the previous
                 // model's fields.
@@ -170,16 +170,16 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
 
 
                 if (dialogVmWheelData != null) {
-                    // read dialogVm.wheelData.get()
+                    // read dialogVm.items.get()
                     dialogVmWheelDataGet = dialogVmWheelData.get();
                 }
                 if (dialogVmDefSelect != null) {
-                    // read dialogVm.defSelect.get()
+                    // read dialogVm.selectedIndex.get()
                     dialogVmDefSelectGet = dialogVmDefSelect.get();
                 }
 
 
-                // read safeUnbox(dialogVm.defSelect.get())
+                // read safeUnbox(dialogVm.selectedIndex.get())
                 dialogVmDefSelectGetUnboxed = ViewDataBinding.safeUnbox(dialogVmDefSelectGet);
         }
         // The commands are read again only when the model itself is replaced or everything is

@@ -14,7 +14,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
 
-public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding implements ClickHandler.ClickCallback {
+public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,7 +76,7 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new ClickHandler(this, 1);
+        mCallback25 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -253,27 +253,27 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
         if ((dirtyFlags & 0xcffL) != 0) {
             ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
             if (houseLoanVM != null) {
-                // read houseLoanVM.resultData
-                houseLoanVMResultData = houseLoanVM.resultData;
+                // read houseLoanVM.resultItems
+                houseLoanVMResultData = houseLoanVM.resultItems;
             }
             updateRegistration(0, houseLoanVMResultData);
 
             if ((dirtyFlags & 0xc17L) != 0) {
                 HTLoanResultViewModel houseLoanVMResultDataGetInt0 = null;
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(0)
+                    // read houseLoanVM.resultItems.get(0)
                     houseLoanVMResultDataGetInt0 = houseLoanVMResultData.get(0);
                 }
                 if ((dirtyFlags & 0xc03L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt0PayUnit = null;
                     if (houseLoanVMResultDataGetInt0 != null) {
-                        // read houseLoanVM.resultData.get(0).payUnit
-                        houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.payUnit;
+                        // read houseLoanVM.resultItems.get(0).period
+                        houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.period;
                     }
                     updateRegistration(1, houseLoanVMResultDataGetInt0PayUnit);
-                    // read "月供(" + houseLoanVM.resultData.get(0).payUnit.get()
+                    // read "月供(" + houseLoanVM.resultItems.get(0).period.get()
                     java.lang.String houseLoanVMResultDataGetInt0PayUnitGet = ("月供(" + ((houseLoanVMResultDataGetInt0PayUnit != null) ? houseLoanVMResultDataGetInt0PayUnit.get() : null));
-                    // read ("月供(" + houseLoanVM.resultData.get(0).payUnit.get()) + ")"
+                    // read ("月供(" + houseLoanVM.resultItems.get(0).period.get()) + ")"
                     houseLoanVMResultDataGetInt0PayUnitGetJavaLangObjectNull = (houseLoanVMResultDataGetInt0PayUnitGet + ")");
                 } else {
                     houseLoanVMResultDataGetInt0PayUnitGetJavaLangObjectNull = null;
@@ -281,11 +281,11 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
                 if ((dirtyFlags & 0xc05L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt0MoneyValue = null;
                     if (houseLoanVMResultDataGetInt0 != null) {
-                        // read houseLoanVM.resultData.get(0).moneyValue
-                        houseLoanVMResultDataGetInt0MoneyValue = houseLoanVMResultDataGetInt0.moneyValue;
+                        // read houseLoanVM.resultItems.get(0).totalInterest
+                        houseLoanVMResultDataGetInt0MoneyValue = houseLoanVMResultDataGetInt0.totalInterest;
                     }
                     updateRegistration(2, houseLoanVMResultDataGetInt0MoneyValue);
-                    // read houseLoanVM.resultData.get(0).moneyValue.get()
+                    // read houseLoanVM.resultItems.get(0).totalInterest.get()
                     houseLoanVMResultDataGetInt0MoneyValueGet = ((houseLoanVMResultDataGetInt0MoneyValue != null) ? houseLoanVMResultDataGetInt0MoneyValue.get() : null);
                 } else {
                     houseLoanVMResultDataGetInt0MoneyValueGet = null;
@@ -293,11 +293,11 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
                 if ((dirtyFlags & 0xc11L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt0OtherValueInt = null;
                     if (houseLoanVMResultDataGetInt0 != null) {
-                        // read houseLoanVM.resultData.get(0).otherValueInt
-                        houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.otherValueInt;
+                        // read houseLoanVM.resultItems.get(0).rate
+                        houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.rate;
                     }
                     updateRegistration(4, houseLoanVMResultDataGetInt0OtherValueInt);
-                    // read houseLoanVM.resultData.get(0).otherValueInt.get()
+                    // read houseLoanVM.resultItems.get(0).rate.get()
                     houseLoanVMResultDataGetInt0OtherValueIntGet = ((houseLoanVMResultDataGetInt0OtherValueInt != null) ? houseLoanVMResultDataGetInt0OtherValueInt.get() : null);
                 } else {
                     houseLoanVMResultDataGetInt0OtherValueIntGet = null;
@@ -311,17 +311,17 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
             if ((dirtyFlags & 0xc29L) != 0) {
                 HTLoanResultViewModel houseLoanVMResultDataGetInt2 = null;
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(2)
+                    // read houseLoanVM.resultItems.get(2)
                     houseLoanVMResultDataGetInt2 = houseLoanVMResultData.get(2);
                 }
                 if ((dirtyFlags & 0xc09L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt2MoneyValue = null;
                     if (houseLoanVMResultDataGetInt2 != null) {
-                        // read houseLoanVM.resultData.get(2).moneyValue
-                        houseLoanVMResultDataGetInt2MoneyValue = houseLoanVMResultDataGetInt2.moneyValue;
+                        // read houseLoanVM.resultItems.get(2).totalInterest
+                        houseLoanVMResultDataGetInt2MoneyValue = houseLoanVMResultDataGetInt2.totalInterest;
                     }
                     updateRegistration(3, houseLoanVMResultDataGetInt2MoneyValue);
-                    // read houseLoanVM.resultData.get(2).moneyValue.get()
+                    // read houseLoanVM.resultItems.get(2).totalInterest.get()
                     houseLoanVMResultDataGetInt2MoneyValueGet = ((houseLoanVMResultDataGetInt2MoneyValue != null) ? houseLoanVMResultDataGetInt2MoneyValue.get() : null);
                 } else {
                     houseLoanVMResultDataGetInt2MoneyValueGet = null;
@@ -329,13 +329,13 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
                 if ((dirtyFlags & 0xc21L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt2PayUnit = null;
                     if (houseLoanVMResultDataGetInt2 != null) {
-                        // read houseLoanVM.resultData.get(2).payUnit
-                        houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.payUnit;
+                        // read houseLoanVM.resultItems.get(2).period
+                        houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.period;
                     }
                     updateRegistration(5, houseLoanVMResultDataGetInt2PayUnit);
-                    // read "还款总额(" + houseLoanVM.resultData.get(2).payUnit.get()
+                    // read "还款总额(" + houseLoanVM.resultItems.get(2).period.get()
                     java.lang.String houseLoanVMResultDataGetInt2PayUnitGet = ("还款总额(" + ((houseLoanVMResultDataGetInt2PayUnit != null) ? houseLoanVMResultDataGetInt2PayUnit.get() : null));
-                    // read ("还款总额(" + houseLoanVM.resultData.get(2).payUnit.get()) + ")"
+                    // read ("还款总额(" + houseLoanVM.resultItems.get(2).period.get()) + ")"
                     houseLoanVMResultDataGetInt2PayUnitGetJavaLangObjectNull = (houseLoanVMResultDataGetInt2PayUnitGet + ")");
                 } else {
                     houseLoanVMResultDataGetInt2PayUnitGetJavaLangObjectNull = null;
@@ -348,17 +348,17 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
             if ((dirtyFlags & 0xcc1L) != 0) {
                 HTLoanResultViewModel houseLoanVMResultDataGetInt1 = null;
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(1)
+                    // read houseLoanVM.resultItems.get(1)
                     houseLoanVMResultDataGetInt1 = houseLoanVMResultData.get(1);
                 }
                 if ((dirtyFlags & 0xc41L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt1MoneyValue = null;
                     if (houseLoanVMResultDataGetInt1 != null) {
-                        // read houseLoanVM.resultData.get(1).moneyValue
-                        houseLoanVMResultDataGetInt1MoneyValue = houseLoanVMResultDataGetInt1.moneyValue;
+                        // read houseLoanVM.resultItems.get(1).totalInterest
+                        houseLoanVMResultDataGetInt1MoneyValue = houseLoanVMResultDataGetInt1.totalInterest;
                     }
                     updateRegistration(6, houseLoanVMResultDataGetInt1MoneyValue);
-                    // read houseLoanVM.resultData.get(1).moneyValue.get()
+                    // read houseLoanVM.resultItems.get(1).totalInterest.get()
                     houseLoanVMResultDataGetInt1MoneyValueGet = ((houseLoanVMResultDataGetInt1MoneyValue != null) ? houseLoanVMResultDataGetInt1MoneyValue.get() : null);
                 } else {
                     houseLoanVMResultDataGetInt1MoneyValueGet = null;
@@ -366,13 +366,13 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
                 if ((dirtyFlags & 0xc81L) != 0) {
                     ObservableField<java.lang.String> houseLoanVMResultDataGetInt1PayUnit = null;
                     if (houseLoanVMResultDataGetInt1 != null) {
-                        // read houseLoanVM.resultData.get(1).payUnit
-                        houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.payUnit;
+                        // read houseLoanVM.resultItems.get(1).period
+                        houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.period;
                     }
                     updateRegistration(7, houseLoanVMResultDataGetInt1PayUnit);
-                    // read "总利息(" + houseLoanVM.resultData.get(1).payUnit.get()
+                    // read "总利息(" + houseLoanVM.resultItems.get(1).period.get()
                     java.lang.String houseLoanVMResultDataGetInt1PayUnitGet = ("总利息(" + ((houseLoanVMResultDataGetInt1PayUnit != null) ? houseLoanVMResultDataGetInt1PayUnit.get() : null));
-                    // read ("总利息(" + houseLoanVM.resultData.get(1).payUnit.get()) + ")"
+                    // read ("总利息(" + houseLoanVM.resultItems.get(1).period.get()) + ")"
                     houseLoanVMResultDataGetInt1PayUnitGetJavaLangObjectNull = (houseLoanVMResultDataGetInt1PayUnitGet + ")");
                 }
             } else {
@@ -445,14 +445,14 @@ public class HTBusinessLoanBenjiBindingImpl extends HTBusinessLoanBenjiBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.resultData
-        flag 1 (0x2L): houseLoanVM.resultData.get(0).payUnit
-        flag 2 (0x4L): houseLoanVM.resultData.get(0).moneyValue
-        flag 3 (0x8L): houseLoanVM.resultData.get(2).moneyValue
-        flag 4 (0x10L): houseLoanVM.resultData.get(0).otherValueInt
-        flag 5 (0x20L): houseLoanVM.resultData.get(2).payUnit
-        flag 6 (0x40L): houseLoanVM.resultData.get(1).moneyValue
-        flag 7 (0x80L): houseLoanVM.resultData.get(1).payUnit
+        flag 0 (0x1L): houseLoanVM.resultItems
+        flag 1 (0x2L): houseLoanVM.resultItems.get(0).period
+        flag 2 (0x4L): houseLoanVM.resultItems.get(0).totalInterest
+        flag 3 (0x8L): houseLoanVM.resultItems.get(2).totalInterest
+        flag 4 (0x10L): houseLoanVM.resultItems.get(0).rate
+        flag 5 (0x20L): houseLoanVM.resultItems.get(2).period
+        flag 6 (0x40L): houseLoanVM.resultItems.get(1).totalInterest
+        flag 7 (0x80L): houseLoanVM.resultItems.get(1).period
         flag 9 (0x200L): result
         flag 10 (0x400L): houseLoanVM
         flag 11 (0x800L): null

@@ -159,14 +159,14 @@ public class HTSettingBindingImpl extends SettingActivityUi3Binding  {
 
 
                 if (htSettingVM != null) {
-                    // read htSettingVM.versionName
-                    htSettingVMVersionName = htSettingVM.versionName;
+                    // read htSettingVM.versionText
+                    htSettingVMVersionName = htSettingVM.versionText;
                 }
                 updateRegistration(0, htSettingVMVersionName);
 
 
                 if (htSettingVMVersionName != null) {
-                    // read htSettingVM.versionName.get()
+                    // read htSettingVM.versionText.get()
                     htSettingVMVersionNameGet = htSettingVMVersionName.get();
                 }
         }
@@ -212,7 +212,7 @@ public class HTSettingBindingImpl extends SettingActivityUi3Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): htSettingVM.versionName
+        flag 0 (0x1L): htSettingVM.versionText
         flag 1 (0x2L): htSettingVM
         flag 2 (0x4L): null
     flag mapping end*/

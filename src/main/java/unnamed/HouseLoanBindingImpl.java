@@ -14,7 +14,7 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
-public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements ClickHandler.ClickCallback {
+public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -252,11 +252,11 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
         this.tvRateLabel.setTag(null);
         setRootTag(root);
         // listeners
-        calcTypeClick = new ClickHandler(this, 1);
-        lprRateClick = new ClickHandler(this, 4);
-        timeFirstClick = new ClickHandler(this, 5);
-        rateTypeClick = new ClickHandler(this, 2);
-        ratePopClick = new ClickHandler(this, 3);
+        calcTypeClick = new OnClickListener(this, 1);
+        lprRateClick = new OnClickListener(this, 4);
+        timeFirstClick = new OnClickListener(this, 5);
+        rateTypeClick = new OnClickListener(this, 2);
+        ratePopClick = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -488,9 +488,9 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
         HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
         TextWatcher houseLoanVMAmountWatcher = null;
         YearsClickListener houseLoanVMYearsClickListener = null;
-        InputRounder houseLoanVMBusinessRounder = null;
+        DecimalInputFilter houseLoanVMBusinessRounder = null;
         PayPercentClickListener houseLoanVMPayPercentClickListener = null;
-        InputRounder houseLoanVMProvidentRounder = null;
+        DecimalInputFilter houseLoanVMProvidentRounder = null;
         String houseLoanVMBusinessLoanAmountGetString = null;
         String houseLoanVMStartMonthLabelGetString = null;
         String houseLoanVMBusinessCalTypeStrGetString = null;
@@ -547,12 +547,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18004L) != 0) {
                 ObservableField<String> houseLoanVMBusinessCalTypeStr = null;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.businessCalTypeStr
-                    houseLoanVMBusinessCalTypeStr = houseLoanVM.businessCalTypeStr;
+                    // read houseLoanVM.businessCalTypeLabel
+                    houseLoanVMBusinessCalTypeStr = houseLoanVM.businessCalTypeLabel;
                 }
                 updateRegistration(2, houseLoanVMBusinessCalTypeStr);
                 if (houseLoanVMBusinessCalTypeStr != null) {
-                    // read houseLoanVM.businessCalTypeStr.get()
+                    // read houseLoanVM.businessCalTypeLabel.get()
                     houseLoanVMBusinessCalTypeStrGetString = houseLoanVMBusinessCalTypeStr.get();
                 }
             }
@@ -648,12 +648,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18080L) != 0) {
                 ObservableField<String> houseLoanVMLPRRateStr = null;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.LPRRateStr
-                    houseLoanVMLPRRateStr = houseLoanVM.LPRRateStr;
+                    // read houseLoanVM.lprRateLabel
+                    houseLoanVMLPRRateStr = houseLoanVM.lprRateLabel;
                 }
                 updateRegistration(7, houseLoanVMLPRRateStr);
                 if (houseLoanVMLPRRateStr != null) {
-                    // read houseLoanVM.LPRRateStr.get()
+                    // read houseLoanVM.lprRateLabel.get()
                     houseLoanVMLPRRateStrGetString = houseLoanVMLPRRateStr.get();
                 }
             }
@@ -673,12 +673,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
                 ObservableInt houseLoanVMType = null;
                 int houseLoanVMTypeGet = 0;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.type
-                    houseLoanVMType = houseLoanVM.type;
+                    // read houseLoanVM.loanTypeIndex
+                    houseLoanVMType = houseLoanVM.loanTypeIndex;
                 }
                 updateRegistration(9, houseLoanVMType);
                 if (houseLoanVMType != null) {
-                    // read houseLoanVM.type.get()
+                    // read houseLoanVM.loanTypeIndex.get()
                     houseLoanVMTypeGet = houseLoanVMType.get();
                 }
                 boolean typeEqual1 = houseLoanVMTypeGet == 1;
@@ -705,12 +705,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18400L) != 0) {
                 ObservableField<String> houseLoanVMBusinessRateTypeStr = null;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.businessRateTypeStr
-                    houseLoanVMBusinessRateTypeStr = houseLoanVM.businessRateTypeStr;
+                    // read houseLoanVM.businessRateTypeLabel
+                    houseLoanVMBusinessRateTypeStr = houseLoanVM.businessRateTypeLabel;
                 }
                 updateRegistration(10, houseLoanVMBusinessRateTypeStr);
                 if (houseLoanVMBusinessRateTypeStr != null) {
-                    // read houseLoanVM.businessRateTypeStr.get()
+                    // read houseLoanVM.businessRateTypeLabel.get()
                     houseLoanVMBusinessRateTypeStrGetString = houseLoanVMBusinessRateTypeStr.get();
                 }
             }
@@ -730,12 +730,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
                 ObservableInt houseLoanVMBusinessRateTypeInt = null;
                 int houseLoanVMBusinessRateTypeIntGet = 0;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.businessRateTypeInt
-                    houseLoanVMBusinessRateTypeInt = houseLoanVM.businessRateTypeInt;
+                    // read houseLoanVM.businessRateTypeIndex
+                    houseLoanVMBusinessRateTypeInt = houseLoanVM.businessRateTypeIndex;
                 }
                 updateRegistration(12, houseLoanVMBusinessRateTypeInt);
                 if (houseLoanVMBusinessRateTypeInt != null) {
-                    // read houseLoanVM.businessRateTypeInt.get()
+                    // read houseLoanVM.businessRateTypeIndex.get()
                     houseLoanVMBusinessRateTypeIntGet = houseLoanVMBusinessRateTypeInt.get();
                 }
                 boolean businessRateTypeIntNot20 = houseLoanVMBusinessRateTypeIntGet != 20;
@@ -762,12 +762,12 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x1a000L) != 0) {
                 ObservableField<String> houseLoanVMBusinessInterestYears = null;
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.businessInterestYears
-                    houseLoanVMBusinessInterestYears = houseLoanVM.businessInterestYears;
+                    // read houseLoanVM.businessYearsLabel
+                    houseLoanVMBusinessInterestYears = houseLoanVM.businessYearsLabel;
                 }
                 updateRegistration(13, houseLoanVMBusinessInterestYears);
                 if (houseLoanVMBusinessInterestYears != null) {
-                    // read houseLoanVM.businessInterestYears.get()
+                    // read houseLoanVM.businessYearsLabel.get()
                     houseLoanVMBusinessInterestYearsGetString = houseLoanVMBusinessInterestYears.get();
                 }
             }

@@ -15,7 +15,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * the eleven observable fields by local field id 0 to 10, 0x800 is the view variable, 0x1000 is
  * the view model and 0x2000 means a full rebind.
  */
-public class HouseLoanBindingImpl2 extends MixLoanLayoutBinding2 implements ClickHandler.ClickCallback {
+public class HouseLoanBindingImpl2 extends MixLoanLayoutBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -184,13 +184,13 @@ public class HouseLoanBindingImpl2 extends MixLoanLayoutBinding2 implements Clic
         this.startMonthValueText.setTag(null);
         setRootTag(root);
         // listeners
-        mixBusinessRateClick = new ClickHandler(this, 3);
-        houseTimeFirstClick = new ClickHandler(this, 7);
-        mixProvidentRateClick = new ClickHandler(this, 6);
-        mixBusinessTermClick = new ClickHandler(this, 1);
-        lprRateClick = new ClickHandler(this, 4);
-        businessRateTypeClick = new ClickHandler(this, 2);
-        mixProvidentTermClick = new ClickHandler(this, 5);
+        mixBusinessRateClick = new OnClickListener(this, 3);
+        houseTimeFirstClick = new OnClickListener(this, 7);
+        mixProvidentRateClick = new OnClickListener(this, 6);
+        mixBusinessTermClick = new OnClickListener(this, 1);
+        lprRateClick = new OnClickListener(this, 4);
+        businessRateTypeClick = new OnClickListener(this, 2);
+        mixProvidentTermClick = new OnClickListener(this, 5);
         // Starts with a full rebind, so the first executeBindings fills every view and attaches
         // the listeners.
         invalidateAll();
@@ -694,7 +694,7 @@ public class HouseLoanBindingImpl2 extends MixLoanLayoutBinding2 implements Clic
         }
     }
     /**
-     * sourceId comes from the ClickHandler created in the constructor. Rate and term pop-ups get
+     * sourceId comes from the OnClickListener created in the constructor. Rate and term pop-ups get
      * the clicked view plus a key naming the business or provident side. The LPR and rate-type
      * pop-ups get mView, which may be null. Every case does nothing while there is no view model.
      */

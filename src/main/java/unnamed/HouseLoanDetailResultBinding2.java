@@ -19,7 +19,7 @@ import com.fenlatia.module.ui.widget.PinnedHeaderExpandableListView;
  * Binding for the loan detail result layout: ten observable view-model fields and two radio
  * buttons are kept in sync with the views, and the close button calls finish() on the view model.
  */
-public class HouseLoanDetailResultBinding2 extends HouseLoanDetailResultBindingBase implements ClickHandler.ClickCallback{
+public class HouseLoanDetailResultBinding2 extends HouseLoanDetailResultBindingBase implements OnClickListener.Listener{
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -160,7 +160,7 @@ public class HouseLoanDetailResultBinding2 extends HouseLoanDetailResultBindingB
         this.title1View.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 1);
+        mCallback5 = new OnClickListener(this, 1);
         // Forces the first executeBindings pass to attach listeners and read every field.
         invalidateAll();
     }

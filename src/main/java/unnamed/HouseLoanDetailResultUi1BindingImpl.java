@@ -377,8 +377,8 @@ public class HouseLoanDetailResultUi1BindingImpl extends HouseLoanDetailResultUi
         // never on a single text change.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            AdBindingAdapter.addHeaderView(this.listView, resultVMItemLayoutId);
-            AdBindingAdapter.setPinnedAdapter(this.listView, resultVMResultAdapter, resultVMVisible);
+            BindingAdapters.addHeaderView(this.listView, resultVMItemLayoutId);
+            BindingAdapters.setPinnedAdapter(this.listView, resultVMResultAdapter, resultVMVisible);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

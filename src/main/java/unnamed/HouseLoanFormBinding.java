@@ -19,7 +19,7 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
-public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implements ClickHandler.ClickCallback {
+public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -74,13 +74,13 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
     private InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to houseLoanVM.businessHouseSquare
+            // writes the edited text back to houseLoanVM.businessHouseArea
             String text = TextViewBindingAdapter.getTextString(firstInput);
             // localize variables for thread safety
             HTHouseLoanViewModel houseLoanVM = HouseLoanFormBinding.this.houseLoanVM;
 
             if (houseLoanVM != null) {
-                ObservableField<String> houseLoanVMBusinessHouseSquare = houseLoanVM.businessHouseSquare;
+                ObservableField<String> houseLoanVMBusinessHouseSquare = houseLoanVM.businessHouseArea;
                 if (houseLoanVMBusinessHouseSquare != null) {
                     houseLoanVMBusinessHouseSquare.set(text);
                 }
@@ -90,13 +90,13 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
     private InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to houseLoanVM.businessMoneyValue
+            // writes the edited text back to houseLoanVM.businessLoanAmount
             String text = TextViewBindingAdapter.getTextString(secondInput);
             // localize variables for thread safety
             HTHouseLoanViewModel houseLoanVM = HouseLoanFormBinding.this.houseLoanVM;
 
             if (houseLoanVM != null) {
-                ObservableField<String> houseLoanVMBusinessMoneyValue = houseLoanVM.businessMoneyValue;
+                ObservableField<String> houseLoanVMBusinessMoneyValue = houseLoanVM.businessLoanAmount;
                 if (houseLoanVMBusinessMoneyValue != null) {
                     houseLoanVMBusinessMoneyValue.set(text);
                 }
@@ -106,13 +106,13 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
     private InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to houseLoanVM.businessHousePerMoney
+            // writes the edited text back to houseLoanVM.businessUnitPrice
             String text = TextViewBindingAdapter.getTextString(thirdInput);
             // localize variables for thread safety
             HTHouseLoanViewModel houseLoanVM = HouseLoanFormBinding.this.houseLoanVM;
 
             if (houseLoanVM != null) {
-                ObservableField<String> houseLoanVMBusinessHousePerMoney = houseLoanVM.businessHousePerMoney;
+                ObservableField<String> houseLoanVMBusinessHousePerMoney = houseLoanVM.businessUnitPrice;
                 if (houseLoanVMBusinessHousePerMoney != null) {
                     houseLoanVMBusinessHousePerMoney.set(text);
                 }
@@ -122,13 +122,13 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
     private InverseBindingListener fourthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to houseLoanVM.businessHouseMoney
+            // writes the edited text back to houseLoanVM.businessTotalPrice
             String text = TextViewBindingAdapter.getTextString(amountInput);
             // localize variables for thread safety
             HTHouseLoanViewModel houseLoanVM = HouseLoanFormBinding.this.houseLoanVM;
 
             if (houseLoanVM != null) {
-                ObservableField<String> houseLoanVMBusinessHouseMoney = houseLoanVM.businessHouseMoney;
+                ObservableField<String> houseLoanVMBusinessHouseMoney = houseLoanVM.businessTotalPrice;
                 if (houseLoanVMBusinessHouseMoney != null) {
                     houseLoanVMBusinessHouseMoney.set(text);
                 }
@@ -186,11 +186,11 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
         this.secondLabel.setTag(null);
         setRootTag(root);
         // listeners
-        rateTypeClickListener = new ClickHandler(this, 2);
-        selectTimeClickListener = new ClickHandler(this, 5);
-        rateClickListener = new ClickHandler(this, 3);
-        calTypeClickListener = new ClickHandler(this, 1);
-        lprClickListener = new ClickHandler(this, 4);
+        rateTypeClickListener = new OnClickListener(this, 2);
+        selectTimeClickListener = new OnClickListener(this, 5);
+        rateClickListener = new OnClickListener(this, 3);
+        calTypeClickListener = new OnClickListener(this, 1);
+        lprClickListener = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -481,16 +481,16 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
                 // one that would throw on click.
                 houseLoanVMPayPercentClick = (((payPercentListener == null) ? (payPercentListener = new PayPercentPopListener()) : payPercentListener).setValue(houseLoanVM));
                 houseLoanVMAmountWatcher = houseLoanVM.amountWatcher;
-                houseLoanVMDecimalInputFilterImplThird = houseLoanVM.decimalInputFilterImplThird;
+                houseLoanVMDecimalInputFilterImplThird = houseLoanVM.providentRounder;
                 houseLoanVMYearsClick = (((yearsListener == null) ? (yearsListener = new YearsPopListener()) : yearsListener).setValue(houseLoanVM));
-                houseLoanVMDecimalInputFilterImplWan = houseLoanVM.decimalInputFilterImplWan;
+                houseLoanVMDecimalInputFilterImplWan = houseLoanVM.businessRounder;
             }
 
             // Each block tests its own field bit plus 0x18000. A new view model, or a full
             // invalidate, therefore re-reads every field and re-registers it. For example, 0x18001
-            // is the 0x18000 group plus 0x1 for businessMoneyValue.
+            // is the 0x18000 group plus 0x1 for businessLoanAmount.
             if ((dirtyFlags & 0x18001L) != 0) {
-                ObservableField<String> businessMoneyValue = (houseLoanVM != null) ? houseLoanVM.businessMoneyValue : null;
+                ObservableField<String> businessMoneyValue = (houseLoanVM != null) ? houseLoanVM.businessLoanAmount : null;
                 // updateRegistration moves the observer from the old field object to the current
                 // one, or drops it when the value is null. The slot number must equal the
                 // localFieldId case and the bit used in onFieldChange.
@@ -501,7 +501,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18002L) != 0) {
-                ObservableField<String> houseTimeFirst = (houseLoanVM != null) ? houseLoanVM.houseTimeFirst : null;
+                ObservableField<String> houseTimeFirst = (houseLoanVM != null) ? houseLoanVM.startMonthLabel : null;
                 updateRegistration(1, houseTimeFirst);
                 if (houseTimeFirst != null) {
                     houseLoanVMHouseTimeFirst = houseTimeFirst.get();
@@ -509,7 +509,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18004L) != 0) {
-                ObservableField<String> businessCalTypeStr = (houseLoanVM != null) ? houseLoanVM.businessCalTypeStr : null;
+                ObservableField<String> businessCalTypeStr = (houseLoanVM != null) ? houseLoanVM.businessCalTypeLabel : null;
                 updateRegistration(2, businessCalTypeStr);
                 if (businessCalTypeStr != null) {
                     houseLoanVMBusinessCalTypeStr = businessCalTypeStr.get();
@@ -517,7 +517,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18008L) != 0) {
-                ObservableField<String> businessPayPercent = (houseLoanVM != null) ? houseLoanVM.businessPayPercent : null;
+                ObservableField<String> businessPayPercent = (houseLoanVM != null) ? houseLoanVM.businessPayPercentLabel : null;
                 updateRegistration(3, businessPayPercent);
                 if (businessPayPercent != null) {
                     houseLoanVMBusinessPayPercent = businessPayPercent.get();
@@ -525,7 +525,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18010L) != 0) {
-                ObservableField<String> businessHousePerMoney = (houseLoanVM != null) ? houseLoanVM.businessHousePerMoney : null;
+                ObservableField<String> businessHousePerMoney = (houseLoanVM != null) ? houseLoanVM.businessUnitPrice : null;
                 updateRegistration(4, businessHousePerMoney);
                 if (businessHousePerMoney != null) {
                     houseLoanVMBusinessHousePerMoney = businessHousePerMoney.get();
@@ -581,7 +581,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18040L) != 0) {
-                ObservableField<String> businessHouseMoney = (houseLoanVM != null) ? houseLoanVM.businessHouseMoney : null;
+                ObservableField<String> businessHouseMoney = (houseLoanVM != null) ? houseLoanVM.businessTotalPrice : null;
                 updateRegistration(6, businessHouseMoney);
                 if (businessHouseMoney != null) {
                     houseLoanVMBusinessHouseMoney = businessHouseMoney.get();
@@ -589,7 +589,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18080L) != 0) {
-                ObservableField<String> businessInterestLPRRateStr = (houseLoanVM != null) ? houseLoanVM.businessInterestLPRRateStr : null;
+                ObservableField<String> businessInterestLPRRateStr = (houseLoanVM != null) ? houseLoanVM.lprRateLabel : null;
                 updateRegistration(7, businessInterestLPRRateStr);
                 if (businessInterestLPRRateStr != null) {
                     houseLoanVMBusinessInterestLPRRateStr = businessInterestLPRRateStr.get();
@@ -597,7 +597,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18100L) != 0) {
-                ObservableField<String> businessHouseSquare = (houseLoanVM != null) ? houseLoanVM.businessHouseSquare : null;
+                ObservableField<String> businessHouseSquare = (houseLoanVM != null) ? houseLoanVM.businessHouseArea : null;
                 updateRegistration(8, businessHouseSquare);
                 if (businessHouseSquare != null) {
                     houseLoanVMBusinessHouseSquare = businessHouseSquare.get();
@@ -605,10 +605,10 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18200L) != 0) {
-                ObservableInt loanType = (houseLoanVM != null) ? houseLoanVM.type : null;
+                ObservableInt loanType = (houseLoanVM != null) ? houseLoanVM.loanTypeIndex : null;
                 updateRegistration(9, loanType);
-                // A missing type reads as 0, which keeps rootLayout visible. Any value other than
-                // 0 hides the whole root layout.
+                // A missing loanTypeIndex reads as 0, which keeps rootLayout visible. Any value
+                // other than 0 hides the whole root layout.
                 int typeValue = (loanType != null) ? loanType.get() : 0;
                 boolean typeIs1 = typeValue == 1;
                 boolean typeIs0 = typeValue == 0;
@@ -633,7 +633,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18400L) != 0) {
-                ObservableField<String> businessRateType = (houseLoanVM != null) ? houseLoanVM.businessRateType : null;
+                ObservableField<String> businessRateType = (houseLoanVM != null) ? houseLoanVM.businessRateTypeLabel : null;
                 updateRegistration(10, businessRateType);
                 if (businessRateType != null) {
                     houseLoanVMBusinessRateType = businessRateType.get();
@@ -641,7 +641,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x18800L) != 0) {
-                ObservableField<String> businessInterestRate = (houseLoanVM != null) ? houseLoanVM.businessInterestRate : null;
+                ObservableField<String> businessInterestRate = (houseLoanVM != null) ? houseLoanVM.businessRateLabel : null;
                 updateRegistration(11, businessInterestRate);
                 if (businessInterestRate != null) {
                     houseLoanVMBusinessInterestRate = businessInterestRate.get();
@@ -649,9 +649,9 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             }
 
             if ((dirtyFlags & 0x19000L) != 0) {
-                ObservableInt businessRateTypeInt = (houseLoanVM != null) ? houseLoanVM.businessRateTypeInt : null;
+                ObservableInt businessRateTypeInt = (houseLoanVM != null) ? houseLoanVM.businessRateTypeIndex : null;
                 updateRegistration(12, businessRateTypeInt);
-                // A missing businessRateTypeInt reads as 0, which is neither 20 nor 200, so both
+                // A missing businessRateTypeIndex reads as 0, which is neither 20 nor 200, so both
                 // secondContainer and lprRow stay visible.
                 int rateType = (businessRateTypeInt != null) ? businessRateTypeInt.get() : 0;
                 boolean rateTypeIsNot20 = rateType != 20;
@@ -674,9 +674,9 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
                 rateTypeNot200Visibility = rateTypeIsNot200 ? android.view.View.VISIBLE : android.view.View.GONE;
             }
 
-            // 0x1a000 is the 0x18000 group plus 0x2000, the businessInterestYears slot.
+            // 0x1a000 is the 0x18000 group plus 0x2000, the businessYearsLabel slot.
             if ((dirtyFlags & 0x1a000L) != 0) {
-                ObservableField<String> businessInterestYears = (houseLoanVM != null) ? houseLoanVM.businessInterestYears : null;
+                ObservableField<String> businessInterestYears = (houseLoanVM != null) ? houseLoanVM.businessYearsLabel : null;
                 updateRegistration(13, businessInterestYears);
                 if (businessInterestYears != null) {
                     houseLoanVMBusinessInterestYears = businessInterestYears.get();
@@ -704,7 +704,7 @@ public class HouseLoanFormBinding extends BusinessLoanLayoutUi2Binding implement
             BindingAdapters.setInputFilters(this.amountInput, houseLoanVMDecimalInputFilterImplWan);
             BindingAdapters.addTextChangeListener(this.amountInput, houseLoanVMAmountWatcher);
         }
-        // The two-way text watchers and the ClickHandler listeners do not depend on the view
+        // The two-way text watchers and the OnClickListener listeners do not depend on the view
         // model. They read it when they fire, so attaching them once, on the full-rebind bit, is
         // enough.
         if ((dirtyFlags & 0x10000L) != 0) {

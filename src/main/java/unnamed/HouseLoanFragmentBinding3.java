@@ -30,7 +30,7 @@ import com.stx.xhb.xbanner.XBanner;
  * loan layouts; views are wired in the constructor and refreshed in executeBindings from the dirty
  * bits below.
  */
-public class HouseLoanFragmentBinding3 extends HouseLoanFragmentBinding2 implements ClickHandler.ClickCallback {
+public class HouseLoanFragmentBinding3 extends HouseLoanFragmentBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,15 +121,15 @@ public class HouseLoanFragmentBinding3 extends HouseLoanFragmentBinding2 impleme
     @NonNull
     private final LinearLayout radioGroupPanel;
     @Nullable
-    private final BusinessLoanCompareLayoutBinding businessCompareLayout;
+    private final CompareLayoutUi3Binding businessCompareLayout;
     @NonNull
     private final LinearLayout rateContainer;
     @Nullable
-    private final BusinessLoanLayoutBinding businessLoanLayout;
+    private final BusinessLoanLayoutUi2Binding businessLoanLayout;
     @Nullable
-    private final ProvidentLoanLayoutBinding providentLoanLayout;
+    private final ProvidentLoanLayoutBinding2 providentLoanLayout;
     @Nullable
-    private final MixLoanLayoutBinding mixLoanLayout;
+    private final MixLoanLayoutBinding2 mixLoanLayout;
 
     /**
      * Dirty bits: 0x1-0x10 are the five observed fields in localFieldId order, 0x20 is view, 0x40
@@ -186,22 +186,22 @@ public class HouseLoanFragmentBinding3 extends HouseLoanFragmentBinding2 impleme
         this.adImage.setTag(null);
         this.radioGroupPanel = (LinearLayout) bindings[2];
         this.radioGroupPanel.setTag(null);
-        this.businessCompareLayout = (BusinessLoanCompareLayoutBinding) bindings[10];
+        this.businessCompareLayout = (CompareLayoutUi3Binding) bindings[10];
         setContainedBinding(this.businessCompareLayout);
         this.rateContainer = (LinearLayout) bindings[6];
         this.rateContainer.setTag(null);
-        this.businessLoanLayout = (BusinessLoanLayoutBinding) bindings[11];
+        this.businessLoanLayout = (BusinessLoanLayoutUi2Binding) bindings[11];
         setContainedBinding(this.businessLoanLayout);
-        this.providentLoanLayout = (ProvidentLoanLayoutBinding) bindings[12];
+        this.providentLoanLayout = (ProvidentLoanLayoutBinding2) bindings[12];
         setContainedBinding(this.providentLoanLayout);
-        this.mixLoanLayout = (MixLoanLayoutBinding) bindings[13];
+        this.mixLoanLayout = (MixLoanLayoutBinding2) bindings[13];
         setContainedBinding(this.mixLoanLayout);
         this.rateText.setTag(null);
         this.repayText.setTag(null);
         setRootTag(root);
         // listeners
-        rateClickListener = new ClickHandler(this, 2);
-        topMenuClickListener = new ClickHandler(this, 1);
+        rateClickListener = new OnClickListener(this, 2);
+        topMenuClickListener = new OnClickListener(this, 1);
         // This sets 0x80, so the first executeBindings attaches the listeners and pushes every
         // value.
         invalidateAll();

@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * houseLoanVM and 0x400 marks a full rebind. Clicks on titleText, repaymentArrow and rateWebLink
  * come back through ClickCallback.
  */
-public class HouseLoanFragmentBindingImpl2 extends HouseLoanFragmentUi2Binding implements ClickHandler.ClickCallback {
+public class HouseLoanFragmentBindingImpl2 extends HouseLoanFragmentUi2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -269,9 +269,9 @@ public class HouseLoanFragmentBindingImpl2 extends HouseLoanFragmentUi2Binding i
         rateWebLink.setTag(null);
         setRootTag(root);
         // listeners
-        selectLoanTypeListener = new ClickHandler(this, 3);
-        repaymentDetailListener = new ClickHandler(this, 1);
-        repaymentArrowListener = new ClickHandler(this, 2);
+        selectLoanTypeListener = new OnClickListener(this, 3);
+        repaymentDetailListener = new OnClickListener(this, 1);
+        repaymentArrowListener = new OnClickListener(this, 2);
         // Schedules the first full bind; the constructor is the first caller.
         invalidateAll();
     }
@@ -819,7 +819,7 @@ public class HouseLoanFragmentBindingImpl2 extends HouseLoanFragmentUi2Binding i
 
 
 
-        // sourceId values come from the ClickHandler ids in the constructor: 1 is titleText, 2 is
+        // sourceId values come from the OnClickListener ids in the constructor: 1 is titleText, 2 is
         // repaymentArrow (both open the repayment detail) and 3 is rateWebLink. Every case does
         // nothing while no view model is set.
         switch(sourceId) {

@@ -16,7 +16,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding implements ClickHandler.ClickCallback {
+public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,7 +113,7 @@ public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding
         this.loanTypeName.setTag(null);
         setRootTag(root);
         // listeners
-        this.selectLoanTypeListener = new ClickHandler(this, 1);
+        this.selectLoanTypeListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -284,22 +284,22 @@ public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding
 
 
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read houseLoanVM.currentShowType
-                    ObservableField<Integer> houseLoanVMCurrentShowType = ((houseLoanVM != null) ? houseLoanVM.currentShowType : null);
+                    // read houseLoanVM.selectedLoanType
+                    ObservableField<Integer> houseLoanVMCurrentShowType = ((houseLoanVM != null) ? houseLoanVM.selectedLoanType : null);
                     // Re-registering follows a replaced view model, so the old observable no
                     // longer triggers rebinds.
                     updateRegistration(0, houseLoanVMCurrentShowType);
 
 
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get())
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get())
                     houseLoanVMCurrentShowTypeGet = android.databinding.ViewDataBinding.safeUnbox(((houseLoanVMCurrentShowType != null) ? houseLoanVMCurrentShowType.get() : null));
 
 
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 0
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 0
                     houseLoanVMCurrentShowTypeIs0 = (houseLoanVMCurrentShowTypeGet) == (0);
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 1
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 1
                     houseLoanVMCurrentShowTypeIs1 = (houseLoanVMCurrentShowTypeGet) == (1);
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 2
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 2
                     houseLoanVMCurrentShowTypeIs2 = (houseLoanVMCurrentShowTypeGet) == (2);
                 // These branch bits record which side of each comparison was taken; nothing later
                 // in this method reads them.
@@ -327,36 +327,36 @@ public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding
                             dirtyFlags |= 0x40L;
                     }
                 }
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 0 ? 0 : 8
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 0 ? 0 : 8
                     benjiLayoutVisibility = ((houseLoanVMCurrentShowTypeIs0) ? (0) : (8));
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 1 ? 0 : 8
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 1 ? 0 : 8
                     benxiLayoutVisibility = ((houseLoanVMCurrentShowTypeIs1) ? (0) : (8));
-                    // read ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 2 ? 0 : 8
+                    // read ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 2 ? 0 : 8
                     compareLayoutVisibility = ((houseLoanVMCurrentShowTypeIs2) ? (0) : (8));
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                    // read houseLoanVM.isShowAd
-                    ObservableInt houseLoanVMIsShowAd = ((houseLoanVM != null) ? houseLoanVM.isShowAd : null);
+                    // read houseLoanVM.bannerVisibility
+                    ObservableInt houseLoanVMIsShowAd = ((houseLoanVM != null) ? houseLoanVM.bannerVisibility : null);
                     updateRegistration(1, houseLoanVMIsShowAd);
 
 
                 // isShowAd is passed straight to setVisibility, so it must hold 0, 4 or 8; with no
                 // view model it stays 0 and the banner shows.
                 if (houseLoanVMIsShowAd != null) {
-                    // read houseLoanVM.isShowAd.get()
+                    // read houseLoanVM.bannerVisibility.get()
                     houseLoanVMIsShowAdGet = houseLoanVMIsShowAd.get();
                 }
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                    // read houseLoanVM.rateDes
-                    ObservableField<String> houseLoanVMRateDes = ((houseLoanVM != null) ? houseLoanVM.rateDes : null);
+                    // read houseLoanVM.lprInfoText
+                    ObservableField<String> houseLoanVMRateDes = ((houseLoanVM != null) ? houseLoanVM.lprInfoText : null);
                     updateRegistration(2, houseLoanVMRateDes);
 
 
                 if (houseLoanVMRateDes != null) {
-                    // read houseLoanVM.rateDes.get()
+                    // read houseLoanVM.lprInfoText.get()
                     houseLoanVMRateDesGet = houseLoanVMRateDes.get();
                 }
             }
@@ -371,13 +371,13 @@ public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                    // read houseLoanVM.loanTypeName
-                    ObservableField<String> houseLoanVMLoanTypeName = ((houseLoanVM != null) ? houseLoanVM.loanTypeName : null);
+                    // read houseLoanVM.loanTypeLabel
+                    ObservableField<String> houseLoanVMLoanTypeName = ((houseLoanVM != null) ? houseLoanVM.loanTypeLabel : null);
                     updateRegistration(3, houseLoanVMLoanTypeName);
 
 
                 if (houseLoanVMLoanTypeName != null) {
-                    // read houseLoanVM.loanTypeName.get()
+                    // read houseLoanVM.loanTypeLabel.get()
                     houseLoanVMLoanTypeNameGet = houseLoanVMLoanTypeName.get();
                 }
             }
@@ -446,18 +446,18 @@ public class HouseLoanFragmentUi1BindingImpl extends HouseLoanFragmentUi1Binding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.currentShowType
-        flag 1 (0x2L): houseLoanVM.isShowAd
-        flag 2 (0x4L): houseLoanVM.rateDes
-        flag 3 (0x8L): houseLoanVM.loanTypeName
+        flag 0 (0x1L): houseLoanVM.selectedLoanType
+        flag 1 (0x2L): houseLoanVM.bannerVisibility
+        flag 2 (0x4L): houseLoanVM.lprInfoText
+        flag 3 (0x8L): houseLoanVM.loanTypeLabel
         flag 4 (0x10L): houseLoanVM
         flag 5 (0x20L): invalidateAll
-        flag 6 (0x40L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) != 2
-        flag 7 (0x80L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 2
-        flag 8 (0x100L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) != 0
-        flag 9 (0x200L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 0
-        flag 10 (0x400L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) != 1
-        flag 11 (0x800L): ViewDataBinding.safeUnbox(houseLoanVM.currentShowType.get()) == 1
+        flag 6 (0x40L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) != 2
+        flag 7 (0x80L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 2
+        flag 8 (0x100L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) != 0
+        flag 9 (0x200L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 0
+        flag 10 (0x400L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) != 1
+        flag 11 (0x800L): ViewDataBinding.safeUnbox(houseLoanVM.selectedLoanType.get()) == 1
     flag mapping end*/
     public static class RateWebClickListener implements android.view.View.OnClickListener{
         private com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel value;

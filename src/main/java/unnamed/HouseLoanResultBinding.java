@@ -27,7 +27,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Binds the loan result screen to HTHouseLoanViewModel. Dirty bits: 1 providentChecked, 2
  * selectedLoanType, 4 lprInfoText, 8 commercialChecked, 16 result, 32 houseLoanVM, 64 full rebind.
  */
-public class HouseLoanResultBinding extends HouseLoanResultBindingBase implements ClickHandler.ClickCallback{
+public class HouseLoanResultBinding extends HouseLoanResultBindingBase implements OnClickListener.Listener{
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray includedViewIds;
     /**
@@ -144,9 +144,9 @@ public class HouseLoanResultBinding extends HouseLoanResultBindingBase implement
         this.lprInfoView.setTag((Object)null);
         this.setRootTag(root);
         // Source id 1 is routed through _internalCallbackOnClick to the benxi detail action.
-        this.benxiDetailClickListener = (new ClickHandler(this, 1));
+        this.benxiDetailClickListener = (new OnClickListener(this, 1));
         // Source id 2 is routed to the benji detail action.
-        this.benjiDetailClickListener = (new ClickHandler(this, 2));
+        this.benjiDetailClickListener = (new OnClickListener(this, 2));
         this.invalidateAll();
     }
 

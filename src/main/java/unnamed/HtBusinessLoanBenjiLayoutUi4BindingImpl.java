@@ -274,20 +274,20 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HTBusinessLoanBenji
         // the list and re-registers slot 0.
         if ((dirtyFlags & 0xcffL) != 0) {
 
-                // read houseLoanVM.resultData
-                houseLoanVMResultData = ((houseLoanVM != null) ? houseLoanVM.resultData : null);
+                // read houseLoanVM.resultItems
+                houseLoanVMResultData = ((houseLoanVM != null) ? houseLoanVM.resultItems : null);
                 updateRegistration(0, houseLoanVMResultData);
 
             // Each inner mask is one field's bit plus 0x1 (list) and 0xc00 (view model or all).
             // For example, 0xc03 = 0x800 | 0x400 | 0x2 | 0x1 refreshes entry 0's payUnit.
             if ((dirtyFlags & 0xc17L) != 0) {
 
-                    // read houseLoanVM.resultData.get(0)
+                    // read houseLoanVM.resultItems.get(0)
                     houseLoanVMResultDataGetInt0 = ((houseLoanVMResultData != null) ? houseLoanVMResultData.get(0) : null);
 
                 if ((dirtyFlags & 0xc03L) != 0) {
 
-                        houseLoanVMResultDataGetInt0PayUnit = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.payUnit : null);
+                        houseLoanVMResultDataGetInt0PayUnit = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.period : null);
                         // Registering every read field means a later set() on it reaches
                         // onFieldChange. Registering null drops the listener held for the old
                         // value in that slot.
@@ -299,49 +299,49 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HTBusinessLoanBenji
                 }
                 if ((dirtyFlags & 0xc05L) != 0) {
 
-                        houseLoanVMResultDataGetInt0MoneyValue = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.moneyValue : null);
+                        houseLoanVMResultDataGetInt0MoneyValue = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.totalInterest : null);
                         updateRegistration(2, houseLoanVMResultDataGetInt0MoneyValue);
                         houseLoanVMResultDataGetInt0MoneyValueGet = ((houseLoanVMResultDataGetInt0MoneyValue != null) ? houseLoanVMResultDataGetInt0MoneyValue.get() : null);
                 }
                 if ((dirtyFlags & 0xc11L) != 0) {
 
-                        houseLoanVMResultDataGetInt0OtherValueInt = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.otherValueInt : null);
+                        houseLoanVMResultDataGetInt0OtherValueInt = ((houseLoanVMResultDataGetInt0 != null) ? houseLoanVMResultDataGetInt0.rate : null);
                         updateRegistration(4, houseLoanVMResultDataGetInt0OtherValueInt);
                         houseLoanVMResultDataGetInt0OtherValueIntGet = ((houseLoanVMResultDataGetInt0OtherValueInt != null) ? houseLoanVMResultDataGetInt0OtherValueInt.get() : null);
                 }
             }
             if ((dirtyFlags & 0xc29L) != 0) {
 
-                    // read houseLoanVM.resultData.get(2)
+                    // read houseLoanVM.resultItems.get(2)
                     houseLoanVMResultDataGetInt2 = ((houseLoanVMResultData != null) ? houseLoanVMResultData.get(2) : null);
 
                 if ((dirtyFlags & 0xc09L) != 0) {
 
-                        houseLoanVMResultDataGetInt2MoneyValue = ((houseLoanVMResultDataGetInt2 != null) ? houseLoanVMResultDataGetInt2.moneyValue : null);
+                        houseLoanVMResultDataGetInt2MoneyValue = ((houseLoanVMResultDataGetInt2 != null) ? houseLoanVMResultDataGetInt2.totalInterest : null);
                         updateRegistration(3, houseLoanVMResultDataGetInt2MoneyValue);
                         houseLoanVMResultDataGetInt2MoneyValueGet = ((houseLoanVMResultDataGetInt2MoneyValue != null) ? houseLoanVMResultDataGetInt2MoneyValue.get() : null);
                 }
                 if ((dirtyFlags & 0xc21L) != 0) {
 
-                        houseLoanVMResultDataGetInt2PayUnit = ((houseLoanVMResultDataGetInt2 != null) ? houseLoanVMResultDataGetInt2.payUnit : null);
+                        houseLoanVMResultDataGetInt2PayUnit = ((houseLoanVMResultDataGetInt2 != null) ? houseLoanVMResultDataGetInt2.period : null);
                         updateRegistration(5, houseLoanVMResultDataGetInt2PayUnit);
                         totalRepaymentTitle = ("还款总额(") + (((houseLoanVMResultDataGetInt2PayUnit != null) ? houseLoanVMResultDataGetInt2PayUnit.get() : null)) + (")");
                 }
             }
             if ((dirtyFlags & 0xcc1L) != 0) {
 
-                    // read houseLoanVM.resultData.get(1)
+                    // read houseLoanVM.resultItems.get(1)
                     houseLoanVMResultDataGetInt1 = ((houseLoanVMResultData != null) ? houseLoanVMResultData.get(1) : null);
 
                 if ((dirtyFlags & 0xc41L) != 0) {
 
-                        houseLoanVMResultDataGetInt1MoneyValue = ((houseLoanVMResultDataGetInt1 != null) ? houseLoanVMResultDataGetInt1.moneyValue : null);
+                        houseLoanVMResultDataGetInt1MoneyValue = ((houseLoanVMResultDataGetInt1 != null) ? houseLoanVMResultDataGetInt1.totalInterest : null);
                         updateRegistration(6, houseLoanVMResultDataGetInt1MoneyValue);
                         houseLoanVMResultDataGetInt1MoneyValueGet = ((houseLoanVMResultDataGetInt1MoneyValue != null) ? houseLoanVMResultDataGetInt1MoneyValue.get() : null);
                 }
                 if ((dirtyFlags & 0xc81L) != 0) {
 
-                        houseLoanVMResultDataGetInt1PayUnit = ((houseLoanVMResultDataGetInt1 != null) ? houseLoanVMResultDataGetInt1.payUnit : null);
+                        houseLoanVMResultDataGetInt1PayUnit = ((houseLoanVMResultDataGetInt1 != null) ? houseLoanVMResultDataGetInt1.period : null);
                         updateRegistration(7, houseLoanVMResultDataGetInt1PayUnit);
                         totalInterestTitle = ("总利息(") + (((houseLoanVMResultDataGetInt1PayUnit != null) ? houseLoanVMResultDataGetInt1PayUnit.get() : null)) + (")");
                 }

@@ -33,11 +33,11 @@ public abstract class HtBusinessLoanBenxiBinding extends ViewDataBinding {
      * without any side effect.
      */
     @Bindable
-    protected View view;
+    protected View mView;
     @Bindable
-    protected HTHouseLoanViewModel houseLoanViewModel;
+    protected HTHouseLoanViewModel mHouseLoanVM;
     @Bindable
-    protected HTHouseLoanDetailResultActivityViewModel resultViewModel;
+    protected HTHouseLoanDetailResultActivityViewModel mResult;
 
     /**
      * localFieldCount is the number of observables the implementation tracks.
@@ -51,21 +51,21 @@ public abstract class HtBusinessLoanBenxiBinding extends ViewDataBinding {
 
     @Nullable
     public View getView() {
-        return view;
+        return mView;
     }
 
     public abstract void setView(@Nullable View view);
 
     @Nullable
     public HTHouseLoanViewModel getHouseLoanVM() {
-        return houseLoanViewModel;
+        return mHouseLoanVM;
     }
 
     public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 
     @Nullable
     public HTHouseLoanDetailResultActivityViewModel getResult() {
-        return resultViewModel;
+        return mResult;
     }
 
     public abstract void setResult(@Nullable HTHouseLoanDetailResultActivityViewModel result);

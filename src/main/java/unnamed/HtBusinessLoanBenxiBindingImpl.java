@@ -134,17 +134,17 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
     public void setView(@Nullable View view) {
         // View and Result are only stored: they set no dirty bit and trigger no rebind, since no
         // expression here reads them.
-        this.mView = view;
+        this.view = view;
     }
     @Override
     public void setResult(@Nullable HTHouseLoanDetailResultActivityViewModel Result) {
-        this.mResult = Result;
+        this.result = Result;
     }
     @Override
     public void setHouseLoanVM(@Nullable HTHouseLoanViewModel HouseLoanVM) {
         // Bit 0x400 marks the view model as replaced; every mask in executeBindings includes it,
         // so a new view model redoes all reads and re-registers every listener.
-        this.mHouseLoanVM = HouseLoanVM;
+        this.houseLoanVM = HouseLoanVM;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -260,7 +260,7 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
+        HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
         ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
         HTLoanResultViewModel houseLoanVMResultDataGetInt0 = null;
         HTLoanResultViewModel houseLoanVMResultDataGetInt1 = null;
@@ -293,7 +293,7 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
 
             if (houseLoanVM != null) {
                 // read HouseLoanVM.resultData
-                houseLoanVMResultData = houseLoanVM.resultData;
+                houseLoanVMResultData = houseLoanVM.resultItems;
             }
             // Registration runs even when the list is null so any listener on a previous list is
             // dropped.
@@ -314,8 +314,8 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
                     if (((dirtyFlags & 0xc03L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt0 != null) {
-                                // read HouseLoanVM.resultData.get(0).payUnit
-                                houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.payUnit;
+                                // read HouseLoanVM.resultData.get(0).period
+                                houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.period;
                             }
                             updateRegistration(1, houseLoanVMResultDataGetInt0PayUnit);
 
@@ -323,43 +323,43 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
                             // If payUnit or its value is null, the string concatenation below puts
                             // the text "null" inside the parentheses.
                             if (houseLoanVMResultDataGetInt0PayUnit != null) {
-                                // read HouseLoanVM.resultData.get(0).payUnit.get()
+                                // read HouseLoanVM.resultData.get(0).period.get()
                                 houseLoanVMResultDataGetInt0PayUnitGet = houseLoanVMResultDataGetInt0PayUnit.get();
                             }
 
 
-                            // read ("月供(") + (HouseLoanVM.resultData.get(0).payUnit.get())
+                            // read ("月供(") + (HouseLoanVM.resultData.get(0).period.get())
                             houseLoanVMResultDataGetInt0PayUnitLabel = ("月供(") + (houseLoanVMResultDataGetInt0PayUnitGet);
 
 
-                            // read (("月供(") + (HouseLoanVM.resultData.get(0).payUnit.get())) + (")")
+                            // read (("月供(") + (HouseLoanVM.resultData.get(0).period.get())) + (")")
                             houseLoanVMResultDataGetInt0PayUnitLabelCloseTag = (houseLoanVMResultDataGetInt0PayUnitLabel) + (")");
                     }
                     if (((dirtyFlags & 0xc05L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt0 != null) {
-                                // read HouseLoanVM.resultData.get(0).moneyValue
-                                houseLoanVMResultDataGetInt0MoneyValue = houseLoanVMResultDataGetInt0.moneyValue;
+                                // read HouseLoanVM.resultData.get(0).totalInterest
+                                houseLoanVMResultDataGetInt0MoneyValue = houseLoanVMResultDataGetInt0.totalInterest;
                             }
                             updateRegistration(2, houseLoanVMResultDataGetInt0MoneyValue);
 
 
                             if (houseLoanVMResultDataGetInt0MoneyValue != null) {
-                                // read HouseLoanVM.resultData.get(0).moneyValue.get()
+                                // read HouseLoanVM.resultData.get(0).totalInterest.get()
                                 houseLoanVMResultDataGetInt0MoneyValueGet = houseLoanVMResultDataGetInt0MoneyValue.get();
                             }
                     }
                     if (((dirtyFlags & 0xc11L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt0 != null) {
-                                // read HouseLoanVM.resultData.get(0).otherValueInt
-                                houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.otherValueInt;
+                                // read HouseLoanVM.resultData.get(0).rate
+                                houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.rate;
                             }
                             updateRegistration(4, houseLoanVMResultDataGetInt0OtherValueInt);
 
 
                             if (houseLoanVMResultDataGetInt0OtherValueInt != null) {
-                                // read HouseLoanVM.resultData.get(0).otherValueInt.get()
+                                // read HouseLoanVM.resultData.get(0).rate.get()
                                 houseLoanVMResultDataGetInt0OtherValueIntGet = houseLoanVMResultDataGetInt0OtherValueInt.get();
                             }
                     }
@@ -376,37 +376,37 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
                     if (((dirtyFlags & 0xc09L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt2 != null) {
-                                // read HouseLoanVM.resultData.get(2).moneyValue
-                                houseLoanVMResultDataGetInt2MoneyValue = houseLoanVMResultDataGetInt2.moneyValue;
+                                // read HouseLoanVM.resultData.get(2).totalInterest
+                                houseLoanVMResultDataGetInt2MoneyValue = houseLoanVMResultDataGetInt2.totalInterest;
                             }
                             updateRegistration(3, houseLoanVMResultDataGetInt2MoneyValue);
 
 
                             if (houseLoanVMResultDataGetInt2MoneyValue != null) {
-                                // read HouseLoanVM.resultData.get(2).moneyValue.get()
+                                // read HouseLoanVM.resultData.get(2).totalInterest.get()
                                 houseLoanVMResultDataGetInt2MoneyValueGet = houseLoanVMResultDataGetInt2MoneyValue.get();
                             }
                     }
                     if (((dirtyFlags & 0xc21L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt2 != null) {
-                                // read HouseLoanVM.resultData.get(2).payUnit
-                                houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.payUnit;
+                                // read HouseLoanVM.resultData.get(2).period
+                                houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.period;
                             }
                             updateRegistration(5, houseLoanVMResultDataGetInt2PayUnit);
 
 
                             if (houseLoanVMResultDataGetInt2PayUnit != null) {
-                                // read HouseLoanVM.resultData.get(2).payUnit.get()
+                                // read HouseLoanVM.resultData.get(2).period.get()
                                 houseLoanVMResultDataGetInt2PayUnitGet = houseLoanVMResultDataGetInt2PayUnit.get();
                             }
 
 
-                            // read ("还款总额(") + (HouseLoanVM.resultData.get(2).payUnit.get())
+                            // read ("还款总额(") + (HouseLoanVM.resultData.get(2).period.get())
                             houseLoanVMResultDataGetInt2PayUnitLabel = ("还款总额(") + (houseLoanVMResultDataGetInt2PayUnitGet);
 
 
-                            // read (("还款总额(") + (HouseLoanVM.resultData.get(2).payUnit.get())) + (")")
+                            // read (("还款总额(") + (HouseLoanVM.resultData.get(2).period.get())) + (")")
                             houseLoanVMResultDataGetInt2PayUnitLabelCloseTag = (houseLoanVMResultDataGetInt2PayUnitLabel) + (")");
                     }
                 }
@@ -422,37 +422,37 @@ public class HtBusinessLoanBenxiBindingImpl extends HtBusinessLoanBenjiLayoutUi4
                     if (((dirtyFlags & 0xc41L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt1 != null) {
-                                // read HouseLoanVM.resultData.get(1).moneyValue
-                                houseLoanVMResultDataGetInt1MoneyValue = houseLoanVMResultDataGetInt1.moneyValue;
+                                // read HouseLoanVM.resultData.get(1).totalInterest
+                                houseLoanVMResultDataGetInt1MoneyValue = houseLoanVMResultDataGetInt1.totalInterest;
                             }
                             updateRegistration(6, houseLoanVMResultDataGetInt1MoneyValue);
 
 
                             if (houseLoanVMResultDataGetInt1MoneyValue != null) {
-                                // read HouseLoanVM.resultData.get(1).moneyValue.get()
+                                // read HouseLoanVM.resultData.get(1).totalInterest.get()
                                 houseLoanVMResultDataGetInt1MoneyValueGet = houseLoanVMResultDataGetInt1MoneyValue.get();
                             }
                     }
                     if (((dirtyFlags & 0xc81L) != 0)) {
 
                             if (houseLoanVMResultDataGetInt1 != null) {
-                                // read HouseLoanVM.resultData.get(1).payUnit
-                                houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.payUnit;
+                                // read HouseLoanVM.resultData.get(1).period
+                                houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.period;
                             }
                             updateRegistration(7, houseLoanVMResultDataGetInt1PayUnit);
 
 
                             if (houseLoanVMResultDataGetInt1PayUnit != null) {
-                                // read HouseLoanVM.resultData.get(1).payUnit.get()
+                                // read HouseLoanVM.resultData.get(1).period.get()
                                 houseLoanVMResultDataGetInt1PayUnitGet = houseLoanVMResultDataGetInt1PayUnit.get();
                             }
 
 
-                            // read ("总利息(") + (HouseLoanVM.resultData.get(1).payUnit.get())
+                            // read ("总利息(") + (HouseLoanVM.resultData.get(1).period.get())
                             houseLoanVMResultDataGetInt1PayUnitLabel = ("总利息(") + (houseLoanVMResultDataGetInt1PayUnitGet);
 
 
-                            // read (("总利息(") + (HouseLoanVM.resultData.get(1).payUnit.get())) + (")")
+                            // read (("总利息(") + (HouseLoanVM.resultData.get(1).period.get())) + (")")
                             houseLoanVMResultDataGetInt1PayUnitLabelCloseTag = (houseLoanVMResultDataGetInt1PayUnitLabel) + (")");
                     }
                 }

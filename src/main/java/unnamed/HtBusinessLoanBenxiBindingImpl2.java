@@ -283,12 +283,12 @@ public class HtBusinessLoanBenxiBindingImpl2 extends HtBusinessLoanBenxiBinding2
                         if ((dirtyFlags & 0x603L) != 0) {
 
                                 if (houseLoanVMResultData0 != null) {
-                                    // read houseLoanVM.resultItems.get(0).payUnit
-                                    houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultData0.payUnit;
+                                    // read houseLoanVM.resultItems.get(0).period
+                                    houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultData0.period;
                                 }
                                 updateRegistration(1, houseLoanVMResultDataGetInt0PayUnit);
 
-                                // read ("月供(" + houseLoanVM.resultItems.get(0).payUnit.get()) + ")"
+                                // read ("月供(" + houseLoanVM.resultItems.get(0).period.get()) + ")"
                                 monthlyPayLabelStr = ("月供(") + (houseLoanVMResultDataGetInt0PayUnit != null ? houseLoanVMResultDataGetInt0PayUnit.get() : null);
                                 // Example: if payUnit holds "元", the label becomes "月供(元)".
                                 monthlyPayLabelStr = (monthlyPayLabelStr) + (")");
@@ -296,14 +296,14 @@ public class HtBusinessLoanBenxiBindingImpl2 extends HtBusinessLoanBenxiBinding2
                         if ((dirtyFlags & 0x621L) != 0) {
 
                                 if (houseLoanVMResultData0 != null) {
-                                    // read houseLoanVM.resultItems.get(0).rateValue
-                                    houseLoanVMResultDataGetInt0RateValue = houseLoanVMResultData0.rateValue;
+                                    // read houseLoanVM.resultItems.get(0).monthlyPayment
+                                    houseLoanVMResultDataGetInt0RateValue = houseLoanVMResultData0.monthlyPayment;
                                 }
                                 // Registration 5 matches case 5 in onFieldChange and bit 0x20.
                                 updateRegistration(5, houseLoanVMResultDataGetInt0RateValue);
 
                                 if (houseLoanVMResultDataGetInt0RateValue != null) {
-                                    // read houseLoanVM.resultItems.get(0).rateValue.get()
+                                    // read houseLoanVM.resultItems.get(0).monthlyPayment.get()
                                     houseLoanVMResultDataGetInt0RateValueGet = houseLoanVMResultDataGetInt0RateValue.get();
                                 }
                         }
@@ -319,27 +319,27 @@ public class HtBusinessLoanBenxiBindingImpl2 extends HtBusinessLoanBenxiBinding2
                         if ((dirtyFlags & 0x605L) != 0) {
 
                                 if (houseLoanVMResultData2 != null) {
-                                    // read houseLoanVM.resultItems.get(2).payUnit
-                                    houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultData2.payUnit;
+                                    // read houseLoanVM.resultItems.get(2).period
+                                    houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultData2.period;
                                 }
                                 // Registration 2 matches case 2 in onFieldChange and bit 0x4.
                                 updateRegistration(2, houseLoanVMResultDataGetInt2PayUnit);
 
-                                // read ("还款总额(" + houseLoanVM.resultItems.get(2).payUnit.get()) + ")"
+                                // read ("还款总额(" + houseLoanVM.resultItems.get(2).period.get()) + ")"
                                 totalRepaymentLabelStr = ("还款总额(") + (houseLoanVMResultDataGetInt2PayUnit != null ? houseLoanVMResultDataGetInt2PayUnit.get() : null);
                                 totalRepaymentLabelStr = (totalRepaymentLabelStr) + (")");
                         }
                         if ((dirtyFlags & 0x611L) != 0) {
 
                                 if (houseLoanVMResultData2 != null) {
-                                    // read houseLoanVM.resultItems.get(2).rateValue
-                                    houseLoanVMResultDataGetInt2RateValue = houseLoanVMResultData2.rateValue;
+                                    // read houseLoanVM.resultItems.get(2).monthlyPayment
+                                    houseLoanVMResultDataGetInt2RateValue = houseLoanVMResultData2.monthlyPayment;
                                 }
                                 // Registration 4 matches case 4 in onFieldChange and bit 0x10.
                                 updateRegistration(4, houseLoanVMResultDataGetInt2RateValue);
 
                                 if (houseLoanVMResultDataGetInt2RateValue != null) {
-                                    // read houseLoanVM.resultItems.get(2).rateValue.get()
+                                    // read houseLoanVM.resultItems.get(2).monthlyPayment.get()
                                     houseLoanVMResultDataGetInt2RateValueGet = houseLoanVMResultDataGetInt2RateValue.get();
                                 }
                         }
@@ -355,32 +355,32 @@ public class HtBusinessLoanBenxiBindingImpl2 extends HtBusinessLoanBenxiBinding2
                         if ((dirtyFlags & 0x609L) != 0) {
 
                                 if (houseLoanVMResultData1 != null) {
-                                    // read houseLoanVM.resultItems.get(1).rateValue
-                                    houseLoanVMResultDataGetInt1RateValue = houseLoanVMResultData1.rateValue;
+                                    // read houseLoanVM.resultItems.get(1).monthlyPayment
+                                    houseLoanVMResultDataGetInt1RateValue = houseLoanVMResultData1.monthlyPayment;
                                 }
                                 // Registration 3 matches case 3 in onFieldChange and bit 0x8.
                                 updateRegistration(3, houseLoanVMResultDataGetInt1RateValue);
 
                                 if (houseLoanVMResultDataGetInt1RateValue != null) {
-                                    // read houseLoanVM.resultItems.get(1).rateValue.get()
+                                    // read houseLoanVM.resultItems.get(1).monthlyPayment.get()
                                     houseLoanVMResultDataGetInt1RateValueGet = houseLoanVMResultDataGetInt1RateValue.get();
                                 }
                         }
                         if ((dirtyFlags & 0x641L) != 0) {
 
                                 if (houseLoanVMResultData1 != null) {
-                                    // read houseLoanVM.resultItems.get(1).payUnit
-                                    houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultData1.payUnit;
+                                    // read houseLoanVM.resultItems.get(1).period
+                                    houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultData1.period;
                                 }
                                 // Registration 6 matches case 6 in onFieldChange and bit 0x40.
                                 updateRegistration(6, houseLoanVMResultDataGetInt1PayUnit);
 
                                 if (houseLoanVMResultDataGetInt1PayUnit != null) {
-                                    // read houseLoanVM.resultItems.get(1).payUnit.get()
+                                    // read houseLoanVM.resultItems.get(1).period.get()
                                     totalInterestLabelStr = houseLoanVMResultDataGetInt1PayUnit.get();
                                 }
 
-                                // read ("总利息(" + houseLoanVM.resultItems.get(1).payUnit.get()) + ")"
+                                // read ("总利息(" + houseLoanVM.resultItems.get(1).period.get()) + ")"
                                 totalInterestLabelStr = ("总利息(") + (totalInterestLabelStr);
                                 // If payUnit or its value is null, totalInterestLabelStr stays
                                 // null before the concatenation, so the label shows "总利息(null)".
@@ -416,12 +416,12 @@ public class HtBusinessLoanBenxiBindingImpl2 extends HtBusinessLoanBenxiBinding2
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): houseLoanVM.resultItems
-        flag 1 (0x2L): houseLoanVM.resultItems.get(0).payUnit
-        flag 2 (0x4L): houseLoanVM.resultItems.get(2).payUnit
-        flag 3 (0x8L): houseLoanVM.resultItems.get(1).rateValue
-        flag 4 (0x10L): houseLoanVM.resultItems.get(2).rateValue
-        flag 5 (0x20L): houseLoanVM.resultItems.get(0).rateValue
-        flag 6 (0x40L): houseLoanVM.resultItems.get(1).payUnit
+        flag 1 (0x2L): houseLoanVM.resultItems.get(0).period
+        flag 2 (0x4L): houseLoanVM.resultItems.get(2).period
+        flag 3 (0x8L): houseLoanVM.resultItems.get(1).monthlyPayment
+        flag 4 (0x10L): houseLoanVM.resultItems.get(2).monthlyPayment
+        flag 5 (0x20L): houseLoanVM.resultItems.get(0).monthlyPayment
+        flag 6 (0x40L): houseLoanVM.resultItems.get(1).period
         flag 9 (0x200L): houseLoanVM
         flag 10 (0x400L): null
     flag mapping end*/

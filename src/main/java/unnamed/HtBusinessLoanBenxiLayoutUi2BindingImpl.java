@@ -248,27 +248,27 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
         }
         // houseLoanVM
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
-        // "\u603b\u5229\u606f(" + houseLoanVM.resultData.get(1).payUnit.get() + ")"
+        // "\u603b\u5229\u606f(" + houseLoanVM.resultItems.get(1).period.get() + ")"
         java.lang.String totalInterestString = null;
-        // "\u6708\u4f9b(" + houseLoanVM.resultData.get(0).payUnit.get() + ")"
+        // "\u6708\u4f9b(" + houseLoanVM.resultItems.get(0).period.get() + ")"
         java.lang.String monthlyPayString = null;
-        // houseLoanVM.resultData.get(0).rateValue.get()
+        // houseLoanVM.resultItems.get(0).monthlyPayment.get()
         java.lang.String houseLoanVMResultDataGetInt0RateValueGet = null;
-        // "\u8fd8\u6b3e\u603b\u989d(" + houseLoanVM.resultData.get(2).payUnit.get() + ")"
+        // "\u8fd8\u6b3e\u603b\u989d(" + houseLoanVM.resultItems.get(2).period.get() + ")"
         java.lang.String repayTotalString = null;
-        // houseLoanVM.resultData.get(2).rateValue.get()
+        // houseLoanVM.resultItems.get(2).monthlyPayment.get()
         java.lang.String houseLoanVMResultDataGetInt2RateValueGet = null;
-        // houseLoanVM.resultData.get(1).rateValue.get()
+        // houseLoanVM.resultItems.get(1).monthlyPayment.get()
         java.lang.String houseLoanVMResultDataGetInt1RateValueGet = null;
 
         // 0x67f is flags 0 to 6, 9 and 10. With no result flag defined here, every set bit falls
         // within this mask.
         if ((dirtyFlags & 0x67fL) != 0) {
-            // houseLoanVM.resultData
+            // houseLoanVM.resultItems
             ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
             if (houseLoanVM != null) {
-                // read houseLoanVM.resultData
-                houseLoanVMResultData = houseLoanVM.resultData;
+                // read houseLoanVM.resultItems
+                houseLoanVMResultData = houseLoanVM.resultItems;
             }
             updateRegistration(0, houseLoanVMResultData);
 
@@ -277,14 +277,14 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
                 // get(0), get(1) and get(2) are all read once the list is non-null. Fewer than
                 // three entries throws IndexOutOfBoundsException while binding.
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(0)
+                    // read houseLoanVM.resultItems.get(0)
                     houseLoanVMResultDataGetInt0 = houseLoanVMResultData.get(0);
                 }
                 if ((dirtyFlags & 0x603L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt0PayUnit = null;
                     if (houseLoanVMResultDataGetInt0 != null) {
-                        // read houseLoanVM.resultData.get(0).payUnit
-                        houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.payUnit;
+                        // read houseLoanVM.resultItems.get(0).period
+                        houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.period;
                     }
                     updateRegistration(1, houseLoanVMResultDataGetInt0PayUnit);
                     // A null at any step prints "null" inside the parentheses rather than leaving
@@ -295,12 +295,12 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
                 if ((dirtyFlags & 0x621L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt0RateValue = null;
                     if (houseLoanVMResultDataGetInt0 != null) {
-                        // read houseLoanVM.resultData.get(0).rateValue
-                        houseLoanVMResultDataGetInt0RateValue = houseLoanVMResultDataGetInt0.rateValue;
+                        // read houseLoanVM.resultItems.get(0).monthlyPayment
+                        houseLoanVMResultDataGetInt0RateValue = houseLoanVMResultDataGetInt0.monthlyPayment;
                     }
                     updateRegistration(5, houseLoanVMResultDataGetInt0RateValue);
                     if (houseLoanVMResultDataGetInt0RateValue != null) {
-                        // read houseLoanVM.resultData.get(0).rateValue.get()
+                        // read houseLoanVM.resultItems.get(0).monthlyPayment.get()
                         houseLoanVMResultDataGetInt0RateValueGet = houseLoanVMResultDataGetInt0RateValue.get();
                     }
                 }
@@ -308,14 +308,14 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
             if ((dirtyFlags & 0x615L) != 0) {
                 HTLoanResultViewModel houseLoanVMResultDataGetInt2 = null;
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(2)
+                    // read houseLoanVM.resultItems.get(2)
                     houseLoanVMResultDataGetInt2 = houseLoanVMResultData.get(2);
                 }
                 if ((dirtyFlags & 0x605L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt2PayUnit = null;
                     if (houseLoanVMResultDataGetInt2 != null) {
-                        // read houseLoanVM.resultData.get(2).payUnit
-                        houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.payUnit;
+                        // read houseLoanVM.resultItems.get(2).period
+                        houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.period;
                     }
                     updateRegistration(2, houseLoanVMResultDataGetInt2PayUnit);
                     java.lang.String repayTotalPrefix = ("\u8fd8\u6b3e\u603b\u989d(") + (houseLoanVMResultDataGetInt2PayUnit != null ? houseLoanVMResultDataGetInt2PayUnit.get() : null);
@@ -324,12 +324,12 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
                 if ((dirtyFlags & 0x611L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt2RateValue = null;
                     if (houseLoanVMResultDataGetInt2 != null) {
-                        // read houseLoanVM.resultData.get(2).rateValue
-                        houseLoanVMResultDataGetInt2RateValue = houseLoanVMResultDataGetInt2.rateValue;
+                        // read houseLoanVM.resultItems.get(2).monthlyPayment
+                        houseLoanVMResultDataGetInt2RateValue = houseLoanVMResultDataGetInt2.monthlyPayment;
                     }
                     updateRegistration(4, houseLoanVMResultDataGetInt2RateValue);
                     if (houseLoanVMResultDataGetInt2RateValue != null) {
-                        // read houseLoanVM.resultData.get(2).rateValue.get()
+                        // read houseLoanVM.resultItems.get(2).monthlyPayment.get()
                         houseLoanVMResultDataGetInt2RateValueGet = houseLoanVMResultDataGetInt2RateValue.get();
                     }
                 }
@@ -337,31 +337,31 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
             if ((dirtyFlags & 0x649L) != 0) {
                 HTLoanResultViewModel houseLoanVMResultDataGetInt1 = null;
                 if (houseLoanVMResultData != null) {
-                    // read houseLoanVM.resultData.get(1)
+                    // read houseLoanVM.resultItems.get(1)
                     houseLoanVMResultDataGetInt1 = houseLoanVMResultData.get(1);
                 }
                 if ((dirtyFlags & 0x609L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt1RateValue = null;
                     if (houseLoanVMResultDataGetInt1 != null) {
-                        // read houseLoanVM.resultData.get(1).rateValue
-                        houseLoanVMResultDataGetInt1RateValue = houseLoanVMResultDataGetInt1.rateValue;
+                        // read houseLoanVM.resultItems.get(1).monthlyPayment
+                        houseLoanVMResultDataGetInt1RateValue = houseLoanVMResultDataGetInt1.monthlyPayment;
                     }
                     updateRegistration(3, houseLoanVMResultDataGetInt1RateValue);
                     if (houseLoanVMResultDataGetInt1RateValue != null) {
-                        // read houseLoanVM.resultData.get(1).rateValue.get()
+                        // read houseLoanVM.resultItems.get(1).monthlyPayment.get()
                         houseLoanVMResultDataGetInt1RateValueGet = houseLoanVMResultDataGetInt1RateValue.get();
                     }
                 }
                 if ((dirtyFlags & 0x641L) != 0) {
                     ObservableField<String> houseLoanVMResultDataGetInt1PayUnit = null;
                     if (houseLoanVMResultDataGetInt1 != null) {
-                        // read houseLoanVM.resultData.get(1).payUnit
-                        houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.payUnit;
+                        // read houseLoanVM.resultItems.get(1).period
+                        houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.period;
                     }
                     updateRegistration(6, houseLoanVMResultDataGetInt1PayUnit);
                     java.lang.String houseLoanVMResultDataGetInt1PayUnitGet = null;
                     if (houseLoanVMResultDataGetInt1PayUnit != null) {
-                        // read houseLoanVM.resultData.get(1).payUnit.get()
+                        // read houseLoanVM.resultItems.get(1).period.get()
                         houseLoanVMResultDataGetInt1PayUnitGet = houseLoanVMResultDataGetInt1PayUnit.get();
                     }
                     java.lang.String totalInterestPrefix = ("\u603b\u5229\u606f(") + (houseLoanVMResultDataGetInt1PayUnitGet);
@@ -393,13 +393,13 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.resultData
-        flag 1 (0x2L): houseLoanVM.resultData.get(0).payUnit
-        flag 2 (0x4L): houseLoanVM.resultData.get(2).payUnit
-        flag 3 (0x8L): houseLoanVM.resultData.get(1).rateValue
-        flag 4 (0x10L): houseLoanVM.resultData.get(2).rateValue
-        flag 5 (0x20L): houseLoanVM.resultData.get(0).rateValue
-        flag 6 (0x40L): houseLoanVM.resultData.get(1).payUnit
+        flag 0 (0x1L): houseLoanVM.resultItems
+        flag 1 (0x2L): houseLoanVM.resultItems.get(0).period
+        flag 2 (0x4L): houseLoanVM.resultItems.get(2).period
+        flag 3 (0x8L): houseLoanVM.resultItems.get(1).monthlyPayment
+        flag 4 (0x10L): houseLoanVM.resultItems.get(2).monthlyPayment
+        flag 5 (0x20L): houseLoanVM.resultItems.get(0).monthlyPayment
+        flag 6 (0x40L): houseLoanVM.resultItems.get(1).period
         flag 9 (0x200L): houseLoanVM
         flag 10 (0x400L): null
     flag mapping end*/

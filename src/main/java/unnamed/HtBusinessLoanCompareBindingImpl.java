@@ -16,7 +16,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Shows houseLoanVM.resultItems in a linear RecyclerView. The two loan-type texts open a dialog
  * through the view model, passing 1 for the first text and 0 for the second.
  */
-public class HtBusinessLoanCompareBindingImpl extends HtBusinessLoanCompareBinding implements ClickHandler.ClickCallback {
+public class HtBusinessLoanCompareBindingImpl extends HtBusinessLoanCompareBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class HtBusinessLoanCompareBindingImpl extends HtBusinessLoanCompareBindi
         this.secondLoanTypeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandler(this, 1);
-        mCallback5 = new ClickHandler(this, 2);
+        mCallback4 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -225,8 +225,8 @@ public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding imple
 
 
                     if (htMoreVM != null) {
-                        // read htMoreVM.isShowAd
-                        htMoreVMIsShowAd = htMoreVM.isShowAd;
+                        // read htMoreVM.bannerVisibility
+                        htMoreVMIsShowAd = htMoreVM.bannerVisibility;
                     }
                     // Re-registering moves the listener from the old observable to the new one, or
                     // drops it when null.
@@ -234,7 +234,7 @@ public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding imple
 
 
                     if (htMoreVMIsShowAd != null) {
-                        // read htMoreVM.isShowAd.get()
+                        // read htMoreVM.bannerVisibility.get()
                         androidxDatabindingViewDataBindingSafeUnboxHtMoreVMIsShowAd = htMoreVMIsShowAd.get();
                     }
         }
@@ -243,14 +243,14 @@ public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding imple
 
 
                     if (htMoreVM != null) {
-                        // read htMoreVM.isShowShare
-                        htMoreVMIsShowShare = htMoreVM.isShowShare;
+                        // read htMoreVM.globalOpenVisibility
+                        htMoreVMIsShowShare = htMoreVM.globalOpenVisibility;
                     }
                     updateRegistration(1, htMoreVMIsShowShare);
 
 
                     if (htMoreVMIsShowShare != null) {
-                        // read htMoreVM.isShowShare.get()
+                        // read htMoreVM.globalOpenVisibility.get()
                         androidxDatabindingViewDataBindingSafeUnboxHtMoreVMIsShowShare = htMoreVMIsShowShare.get();
                     }
         }

@@ -31,7 +31,7 @@ public abstract class HtFragmentMoreUi2Binding extends ViewDataBinding {
   public final FrameLayout adLayout;
 
   @Bindable
-  protected HTMoreViewModel htMoreVM;
+  protected HTMoreViewModel mHtMoreVM;
 
   /**
    * All three views come from the layout and are fixed for the life of the binding; the count sets
@@ -52,7 +52,7 @@ public abstract class HtFragmentMoreUi2Binding extends ViewDataBinding {
 
   @Nullable
   public HTMoreViewModel getHtMoreVM() {
-    return htMoreVM;
+    return mHtMoreVM;
   }
 
   @NonNull

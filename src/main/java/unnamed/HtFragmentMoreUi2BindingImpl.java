@@ -24,7 +24,7 @@ import com.stx.xhb.xbanner.XBanner;
  * Binds one HTMoreViewModel to a settings-style layout: three observable fields drive visibility
  * and text, and six rows forward clicks to the view model.
  */
-public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding implements ClickHandler.ClickCallback {
+public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,12 +103,12 @@ public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding imple
         // binding instead of remapping it.
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 3);
         // The listener objects must exist before the first rebind, which attaches them under flag
         // 0x10.
         invalidateAll();
@@ -225,7 +225,7 @@ public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding imple
 
                     if (htMoreVM != null) {
                         // read HtMoreVM.isShowAd
-                        htMoreVMIsShowAd = htMoreVM.isShowAd;
+                        htMoreVMIsShowAd = htMoreVM.bannerVisibility;
                     }
                     // Called even with null so the listener on a previous view model's field is
                     // dropped when the view model is replaced or cleared.
@@ -244,7 +244,7 @@ public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding imple
 
                     if (htMoreVM != null) {
                         // read HtMoreVM.isShowShare
-                        htMoreVMIsShowShare = htMoreVM.isShowShare;
+                        htMoreVMIsShowShare = htMoreVM.globalOpenVisibility;
                     }
                     updateRegistration(1, htMoreVMIsShowShare);
 
@@ -353,8 +353,8 @@ public class HtFragmentMoreUi2BindingImpl extends HtFragmentMoreUi2Binding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): htMoreVM.isShowAd
-        flag 1 (0x2L): htMoreVM.isShowShare
+        flag 0 (0x1L): htMoreVM.bannerVisibility
+        flag 1 (0x2L): htMoreVM.globalOpenVisibility
         flag 2 (0x4L): htMoreVM.versionText
         flag 3 (0x8L): htMoreVM
         flag 4 (0x10L): null

@@ -23,7 +23,7 @@ import com.stx.xhb.xbanner.XBanner;
  * Binds one HTMoreViewModel to a settings list: isShowAd controls the ad banner, isShowShare the
  * update row and dot, versionText the version label, and nine rows forward clicks.
  */
-public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding implements ClickHandler.ClickCallback {
+public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -123,15 +123,15 @@ public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding imple
         this.versionText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Must come after listener creation because the first rebind attaches them.
         invalidateAll();
     }
@@ -245,7 +245,7 @@ public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding imple
 
                     if (htMoreVM != null) {
                         // read HtMoreVM.isShowAd
-                        htMoreVMIsShowAd = htMoreVM.isShowAd;
+                        htMoreVMIsShowAd = htMoreVM.bannerVisibility;
                     }
                     // Registering null unhooks the listener left on an old view model's field.
                     updateRegistration(0, htMoreVMIsShowAd);
@@ -261,7 +261,7 @@ public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding imple
 
                     if (htMoreVM != null) {
                         // read HtMoreVM.isShowShare
-                        htMoreVMIsShowShare = htMoreVM.isShowShare;
+                        htMoreVMIsShowShare = htMoreVM.globalOpenVisibility;
                     }
                     updateRegistration(1, htMoreVMIsShowShare);
 
@@ -393,8 +393,8 @@ public class HtFragmentMoreUi3BindingImpl extends HtFragmentMoreUi3Binding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): htMoreVM.isShowAd
-        flag 1 (0x2L): htMoreVM.isShowShare
+        flag 0 (0x1L): htMoreVM.bannerVisibility
+        flag 1 (0x2L): htMoreVM.globalOpenVisibility
         flag 2 (0x4L): htMoreVM.versionText
         flag 3 (0x8L): htMoreVM
         flag 4 (0x10L): null

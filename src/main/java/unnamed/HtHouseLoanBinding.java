@@ -23,7 +23,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Binding for the house-loan layout. It adds four two-way text listeners, per-field visibility
  * rules and click listeners on top of the base binding's views.
  */
-public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements ClickHandler.ClickCallback {
+public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -222,7 +222,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
         // markers. The root tag links this binding to its root view.
         setRootTag(root);
         // listeners
-        mTimeFirstClick = new ClickHandler(this, 1);
+        mTimeFirstClick = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -469,14 +469,14 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
             if ((dirtyFlags & 0x3001L) != 0L) {
                 // A null view model or field gives null text. updateRegistration with null removes
                 // any earlier listener for that id.
-                ObservableField<String> houseTimeFirst = houseLoanVM != null ? houseLoanVM.houseTimeFirst : null;
+                ObservableField<String> houseTimeFirst = houseLoanVM != null ? houseLoanVM.startMonthLabel : null;
                 updateRegistration(0, houseTimeFirst);
                 timeFirstText = houseTimeFirst != null ? houseTimeFirst.get() : null;
             } else {
                 timeFirstText = null;
             }
             if ((dirtyFlags & 0x3002L) != 0L) {
-                ObservableField<String> providentPayPercent = houseLoanVM != null ? houseLoanVM.providentPayPercent : null;
+                ObservableField<String> providentPayPercent = houseLoanVM != null ? houseLoanVM.providentPayPercentLabel : null;
                 updateRegistration(1, providentPayPercent);
                 payPercentText = providentPayPercent != null ? providentPayPercent.get() : null;
             } else {
@@ -496,7 +496,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
                 }
                 rateClick = mRateClick.setValue(houseLoanVM);
                 amountWatcher = houseLoanVM.amountWatcher;
-                unitPriceFilter = houseLoanVM.unitPriceFilter;
+                unitPriceFilter = houseLoanVM.providentRounder;
                 if (mPayPercentClick == null) {
                     mPayPercentClick = new PayPercentClickListener();
                 }
@@ -505,7 +505,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
                     mProvidentYearsClick = new ProvidentYearsClickListener();
                 }
                 providentYearsClick = mProvidentYearsClick.setValue(houseLoanVM);
-                amountFilter = houseLoanVM.amountFilter;
+                amountFilter = houseLoanVM.businessRounder;
             } else {
                 amountFilter = null;
                 unitPriceFilter = null;
@@ -516,7 +516,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
                 amountWatcher = null;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                ObservableField<String> providentInterestYears = houseLoanVM != null ? houseLoanVM.providentInterestYears : null;
+                ObservableField<String> providentInterestYears = houseLoanVM != null ? houseLoanVM.providentYearsLabel : null;
                 updateRegistration(2, providentInterestYears);
                 interestYearsText = providentInterestYears != null ? providentInterestYears.get() : null;
             } else {
@@ -577,7 +577,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
                 calType10Visibility = 0;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                ObservableField<String> providentCalTypeStr = houseLoanVM != null ? houseLoanVM.providentCalTypeStr : null;
+                ObservableField<String> providentCalTypeStr = houseLoanVM != null ? houseLoanVM.providentCalTypeLabel : null;
                 updateRegistration(6, providentCalTypeStr);
                 calTypeStrText = providentCalTypeStr != null ? providentCalTypeStr.get() : null;
             } else {
@@ -592,7 +592,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
             }
             long typeDirty = dirtyFlags & 0x3100L;
             if (typeDirty != 0L) {
-                ObservableInt type = houseLoanVM != null ? houseLoanVM.type : null;
+                ObservableInt type = houseLoanVM != null ? houseLoanVM.loanTypeIndex : null;
                 updateRegistration(8, type);
                 // For example, type 1 shows mContainerLayout and the not-0 rows. Type 0 hides both
                 // groups. Type 2 shows the not-0 rows and hides mContainerLayout.
@@ -619,7 +619,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
                 houseAreaText = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                ObservableField<String> providentInterestRate = houseLoanVM != null ? houseLoanVM.providentInterestRate : null;
+                ObservableField<String> providentInterestRate = houseLoanVM != null ? houseLoanVM.providentRateLabel : null;
                 updateRegistration(10, providentInterestRate);
                 interestRateText = providentInterestRate != null ? providentInterestRate.get() : null;
             } else {
@@ -654,19 +654,19 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             // Every input gets the view model's single amountWatcher. Each input gets
-            // amountFilter, except interestRateInput, which gets unitPriceFilter.
-            EditTextBindingAdapters.setInputFilters(this.loanAmountInput, amountFilter);
-            EditTextBindingAdapters.addTextChangeListener(this.loanAmountInput, amountWatcher);
-            EditTextBindingAdapters.setInputFilters(this.loanTermInput, amountFilter);
-            EditTextBindingAdapters.addTextChangeListener(this.loanTermInput, amountWatcher);
-            EditTextBindingAdapters.setInputFilters(this.interestRateInput, unitPriceFilter);
-            EditTextBindingAdapters.addTextChangeListener(this.interestRateInput, amountWatcher);
+            // businessRounder, except interestRateInput, which gets providentRounder.
+            BindingAdapters.setInputFilters(this.loanAmountInput, amountFilter);
+            BindingAdapters.addTextChangeListener(this.loanAmountInput, amountWatcher);
+            BindingAdapters.setInputFilters(this.loanTermInput, amountFilter);
+            BindingAdapters.addTextChangeListener(this.loanTermInput, amountWatcher);
+            BindingAdapters.setInputFilters(this.interestRateInput, unitPriceFilter);
+            BindingAdapters.addTextChangeListener(this.interestRateInput, amountWatcher);
             // Views are paired with listeners as written here. For example, mPayPercentText opens
             // the calculation-type popup and mRateValueView opens the pay-percent popup.
             this.mPayPercentText.setOnClickListener(calTypeClick);
             this.mRateValueView.setOnClickListener(payPercentClick);
-            EditTextBindingAdapters.setInputFilters(this.mSquareInput, amountFilter);
-            EditTextBindingAdapters.addTextChangeListener(this.mSquareInput, amountWatcher);
+            BindingAdapters.setInputFilters(this.mSquareInput, amountFilter);
+            BindingAdapters.addTextChangeListener(this.mSquareInput, amountWatcher);
             this.monthlyPaymentText.setOnClickListener(rateClick);
             this.totalInterestText.setOnClickListener(providentYearsClick);
         }
@@ -722,7 +722,7 @@ public class HtHouseLoanBinding extends ProvidentLoanLayoutBinding2 implements C
     }
 
     /**
-     * Only the houseTimeFirst text view uses this callback. A null view model makes the click do
+     * Only the startMonthLabel text view uses this callback. A null view model makes the click do
      * nothing.
      */
     @Override

@@ -20,7 +20,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * 0x1000 the view model and 0x2000 a full rebind. Bits 0x4000 and up only record which branch of a
  * visibility test was taken.
  */
-public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCallback.Listener {
+public class MixLoanBindingImpl extends MixLoanLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,7 +168,7 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
         // as unbound later.
         this.amountInput.setTag(null);
         this.rateInput.setTag(null);
-        this.rowSecond.setTag(null);
+        this.mixLoanLayoutSecondRow.setTag(null);
         this.mboundView0 = ((android.widget.LinearLayout) bindings[0]);
         this.mboundView0.setTag(null);
         this.mboundView3 = ((android.widget.TextView) bindings[3]);
@@ -177,20 +177,20 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
         this.mboundView6.setTag(null);
         this.mboundView7 = ((android.widget.TextView) bindings[7]);
         this.mboundView7.setTag(null);
-        this.labelOne.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
-        this.labelFive.setTag(null);
+        this.mixLoanLayoutFirstRowLeftText.setTag(null);
+        this.mixLoanLayoutSecondRowLeftText.setTag(null);
+        this.mixLoanLayoutThirdRowLeftText.setTag(null);
+        this.mixLoanLayoutFourthRowLeftText.setTag(null);
+        this.mixLoanLayoutFifthRowLeftText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 1);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback11 = new ClickCallback(this, 6);
-        mCallback9 = new ClickCallback(this, 5);
-        mCallback8 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 3);
+        mCallback15 = new OnClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 1);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback11 = new OnClickListener(this, 6);
+        mCallback9 = new OnClickListener(this, 5);
+        mCallback8 = new OnClickListener(this, 4);
+        mCallback6 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -233,8 +233,7 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
 
     @Override
     public void setView(@Nullable android.view.View view) {
-        // Stores the view in mRootView, which the rate-type and LPR popups receive. The getter in
-        // the generated base reads mView, so the two can differ.
+        // Stores the view in mRootView, which the rate-type and LPR popups receive.
         this.mRootView = view;
         synchronized(this) {
             // Bit 0x800 is not part of any expression mask except the 0x37ff guard. Changing the
@@ -402,7 +401,7 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
         java.lang.String houseLoanVMMixBusinessLoanAmountGet = null;
         TextWatcher houseLoanVMAmountWatcher = null;
-        TextFilter houseLoanVMBusinessRounder = null;
+        DecimalInputFilter houseLoanVMBusinessRounder = null;
         java.lang.String houseLoanVMMixBusinessLoanRateLabelGet = null;
         java.lang.String houseLoanVMLprRateLabelGet = null;
         int houseLoanVMLoanTypeIndexVisibility = 0;
@@ -479,14 +478,14 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
                 if ((dirtyFlags & 0x3008L) != 0) {
                         ObservableField<java.lang.String> houseLoanVMMixBusinessLoanRateLabel = null;
                         if (houseLoanVM != null) {
-                            // read houseLoanVM.mixBusinessLoanRateLabel
-                            houseLoanVMMixBusinessLoanRateLabel = houseLoanVM.mixBusinessLoanRateLabel;
+                            // read houseLoanVM.mixBusinessRateLabel
+                            houseLoanVMMixBusinessLoanRateLabel = houseLoanVM.mixBusinessRateLabel;
                         }
                         updateRegistration(3, houseLoanVMMixBusinessLoanRateLabel);
 
 
                         if (houseLoanVMMixBusinessLoanRateLabel != null) {
-                            // read houseLoanVM.mixBusinessLoanRateLabel.get()
+                            // read houseLoanVM.mixBusinessRateLabel.get()
                             houseLoanVMMixBusinessLoanRateLabelGet = houseLoanVMMixBusinessLoanRateLabel.get();
                         }
                 }
@@ -641,12 +640,12 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
 
                     // The rounder filter and the amount watcher go on both inputs, so the amount
                     // and rate fields share one instance of each.
-                    AdBindingAdapter.setInputFilters(this.amountInput, houseLoanVMBusinessRounder);
+                    BindingAdapters.setInputFilters(this.amountInput, houseLoanVMBusinessRounder);
                     // Runs each time the view model changes. Whether this replaces or piles up
-                    // watchers depends on AdBindingAdapter.
-                    AdBindingAdapter.addTextChangeListener(this.amountInput, houseLoanVMAmountWatcher);
-                    AdBindingAdapter.setInputFilters(this.rateInput, houseLoanVMBusinessRounder);
-                    AdBindingAdapter.addTextChangeListener(this.rateInput, houseLoanVMAmountWatcher);
+                    // watchers depends on BindingAdapters.
+                    BindingAdapters.addTextChangeListener(this.amountInput, houseLoanVMAmountWatcher);
+                    BindingAdapters.setInputFilters(this.rateInput, houseLoanVMBusinessRounder);
+                    BindingAdapters.addTextChangeListener(this.rateInput, houseLoanVMAmountWatcher);
             }
         // The reverse text listeners and click handlers capture this binding, not the view model,
         // so they are attached once on a full rebind. They read mHouseLoanVM at event time.
@@ -656,11 +655,11 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
             TextViewBindingAdapter.setTextWatcher(this.rateInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, businessRateWatcher);
             this.mboundView3.setOnClickListener(mCallback15);
             this.mboundView7.setOnClickListener(mCallback8);
-            this.labelOne.setOnClickListener(mCallback6);
-            this.labelTwo.setOnClickListener(mCallback13);
-            this.labelThree.setOnClickListener(mCallback11);
-            this.labelFour.setOnClickListener(mCallback9);
-            this.labelFive.setOnClickListener(mCallback7);
+            this.mixLoanLayoutFirstRowLeftText.setOnClickListener(mCallback6);
+            this.mixLoanLayoutSecondRowLeftText.setOnClickListener(mCallback13);
+            this.mixLoanLayoutThirdRowLeftText.setOnClickListener(mCallback11);
+            this.mixLoanLayoutFourthRowLeftText.setOnClickListener(mCallback9);
+            this.mixLoanLayoutFifthRowLeftText.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -668,7 +667,7 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-                    this.rowSecond.setVisibility(houseLoanVMBusinessRateTypeIndex20Visibility);
+                    this.mixLoanLayoutSecondRow.setVisibility(houseLoanVMBusinessRateTypeIndex20Visibility);
                     this.mboundView6.setVisibility(houseLoanVMBusinessRateTypeIndex200Visibility);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
@@ -685,23 +684,23 @@ public class MixLoanBindingImpl extends MixLoanLayoutBinding implements ClickCal
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-                    TextViewBindingAdapter.setText(this.labelOne, houseLoanVMMixBusinessLoanRateLabelGet);
+                    TextViewBindingAdapter.setText(this.mixLoanLayoutFirstRowLeftText, houseLoanVMMixBusinessLoanRateLabelGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-                    TextViewBindingAdapter.setText(this.labelTwo, houseLoanVMMixBusinessYearsLabelGet);
+                    TextViewBindingAdapter.setText(this.mixLoanLayoutSecondRowLeftText, houseLoanVMMixBusinessYearsLabelGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-                    TextViewBindingAdapter.setText(this.labelThree, houseLoanVMMixProvidentRateLabelGet);
+                    TextViewBindingAdapter.setText(this.mixLoanLayoutThirdRowLeftText, houseLoanVMMixProvidentRateLabelGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-                    TextViewBindingAdapter.setText(this.labelFour, houseLoanVMMixProvidentYearsLabelGet);
+                    TextViewBindingAdapter.setText(this.mixLoanLayoutFourthRowLeftText, houseLoanVMMixProvidentYearsLabelGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-                    TextViewBindingAdapter.setText(this.labelFive, houseLoanVMStartMonthLabelGet);
+                    TextViewBindingAdapter.setText(this.mixLoanLayoutFifthRowLeftText, houseLoanVMStartMonthLabelGet);
         }
     }
     // callback impls

@@ -17,24 +17,21 @@ import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 /**
- * Base binding for the mixed loan layout, with inputs for the loan amount and the LPR, seven rows,
- * and view and houseLoanVM variables.
+ * Base binding for the mixed loan layout, with inputs for the business and provident amounts,
+ * seven rows, and view and houseLoanVM variables.
  */
 public abstract class MixLoanLayoutBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected View view;
+    protected View mRootView;
     @Bindable
-    protected HTHouseLoanViewModel houseLoanVM;
+    protected HTHouseLoanViewModel mHouseLoanVM;
     // views
     @NonNull
-    public final EditText houseLoanAmountInput;
-    /**
-     * The capitalised name LprInput is the generated field name, and callers use it as written.
-     */
+    public final EditText amountInput;
     @NonNull
-    public final EditText LprInput;
+    public final EditText rateInput;
     @NonNull
     public final LinearLayout mixLoanLayoutFirstRow;
     @NonNull
@@ -61,8 +58,8 @@ public abstract class MixLoanLayoutBinding extends ViewDataBinding {
     public final TextView mixLoanLayoutFifthRowLeftText;
 
     protected MixLoanLayoutBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
-        , EditText houseLoanAmountInput
-        , EditText LprInput
+        , EditText amountInput
+        , EditText rateInput
         , LinearLayout mixLoanLayoutFirstRow
         , LinearLayout mixLoanLayoutSecondRow
         , LinearLayout mixLoanLayoutThirdRow
@@ -77,8 +74,8 @@ public abstract class MixLoanLayoutBinding extends ViewDataBinding {
         , TextView mixLoanLayoutFifthRowLeftText) {
         // The constructor only stores views; the subclass decides which ones bind data.
         super(bindingComponent, root, localFieldCount);
-        this.houseLoanAmountInput = houseLoanAmountInput;
-        this.LprInput = LprInput;
+        this.amountInput = amountInput;
+        this.rateInput = rateInput;
         this.mixLoanLayoutFirstRow = mixLoanLayoutFirstRow;
         this.mixLoanLayoutSecondRow = mixLoanLayoutSecondRow;
         this.mixLoanLayoutThirdRow = mixLoanLayoutThirdRow;
@@ -98,11 +95,11 @@ public abstract class MixLoanLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public View getView() {
-        return view;
+        return mRootView;
     }
     @Nullable
     public HTHouseLoanViewModel getHouseLoanVM() {
-        return houseLoanVM;
+        return mHouseLoanVM;
     }
 
     @NonNull

@@ -72,7 +72,7 @@ public class PurchaseProcessTitleItemBindingImpl extends PurchaseProcessTitleIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.fenlatia.module.BR.htPurchaseProcessTitleItemVM == variableId) {
-            setHtPurchaseProcessTitleItemVM((PurchaseProcessTitleItemVM) variable);
+            setHtPurchaseProcessTitleItemVM((TitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class PurchaseProcessTitleItemBindingImpl extends PurchaseProcessTitleIte
     }
 
     @Override
-    public void setHtPurchaseProcessTitleItemVM(@Nullable PurchaseProcessTitleItemVM HtPurchaseProcessTitleItemVM) {
+    public void setHtPurchaseProcessTitleItemVM(@Nullable TitleViewModel HtPurchaseProcessTitleItemVM) {
         this.htPurchaseProcessTitleItemVM = HtPurchaseProcessTitleItemVM;
         synchronized(this) {
             // Flag 4 marks the view model itself as replaced, which re-reads every field and moves
@@ -154,7 +154,7 @@ public class PurchaseProcessTitleItemBindingImpl extends PurchaseProcessTitleIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PurchaseProcessTitleItemVM htPurchaseProcessTitleItemVM = this.htPurchaseProcessTitleItemVM;
+        TitleViewModel htPurchaseProcessTitleItemVM = this.htPurchaseProcessTitleItemVM;
         android.databinding.ObservableField<Boolean> htPurchaseProcessTitleItemVMIsSelected = null;
         android.databinding.ObservableField<String> htPurchaseProcessTitleItemVMTitle = null;
         android.databinding.ObservableField<Integer> htPurchaseProcessTitleItemVMImageUnSelectedSrc = null;
@@ -244,7 +244,7 @@ public class PurchaseProcessTitleItemBindingImpl extends PurchaseProcessTitleIte
         if ((dirtyFlags & 0x400L) != 0) {
                 if (htPurchaseProcessTitleItemVM != null) {
                     // read HtPurchaseProcessTitleItemVM.imageUnSelectedSrc
-                    htPurchaseProcessTitleItemVMImageUnSelectedSrc = htPurchaseProcessTitleItemVM.imageUnSelectedSrc;
+                    htPurchaseProcessTitleItemVMImageUnSelectedSrc = htPurchaseProcessTitleItemVM.icon;
                 }
                 updateRegistration(0, htPurchaseProcessTitleItemVMImageUnSelectedSrc);
 
@@ -257,7 +257,7 @@ public class PurchaseProcessTitleItemBindingImpl extends PurchaseProcessTitleIte
         if ((dirtyFlags & 0x800L) != 0) {
                 if (htPurchaseProcessTitleItemVM != null) {
                     // read HtPurchaseProcessTitleItemVM.imageSelectedSrc
-                    htPurchaseProcessTitleItemVMImageSelectedSrc = htPurchaseProcessTitleItemVM.imageSelectedSrc;
+                    htPurchaseProcessTitleItemVMImageSelectedSrc = htPurchaseProcessTitleItemVM.pressedIcon;
                 }
                 updateRegistration(2, htPurchaseProcessTitleItemVMImageSelectedSrc);
 

@@ -137,7 +137,7 @@ public class RateYearItemBindingImpl extends RateYearItemBinding  {
         java.lang.String rateYearVMName = null;
         int rateYearVMPercentVisibleRateYearVMPercentTextViewGONEViewVISIBLE = 0;
         boolean rateYearVMPercentVisibleGet = false;
-        BindingCommand rateYearVMClickCommand = null;
+        ClickCommand rateYearVMClickCommand = null;
         java.lang.String rateYearVMPercentTextUnitGet = null;
 
         // rateYearVM

@@ -35,14 +35,13 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.HeaderInterceptor;
 import unnamed.HttpRequest;
 import unnamed.JsonResultConverter;
 import unnamed.RawResultConverter;
 import unnamed.ResultConverter;
-import unnamed.Schedulers;
-import unnamed.SslHelper;
+import io.reactivex.schedulers.Schedulers;
 
 public class HttpManager {
 

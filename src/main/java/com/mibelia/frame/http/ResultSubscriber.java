@@ -3,7 +3,7 @@ package com.mibelia.frame.http;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.mibelia.frame.utils.ClickCommand;
+import com.mibelia.frame.utils.ToastUtils;
 import com.mibelia.frame.utils.Logger;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -56,7 +56,7 @@ public abstract class ResultSubscriber<T> extends DisposableObserver<T> {
      */
     public void onRequestError(ResponseThrowable e) {
         Logger.i("BaseSubscriber", "errorcode=" + e.getCode());
-        ClickCommand.showLong(e.message);
+        ToastUtils.showLong(e.message);
         // A 403 code clears the stored user and, when a login path is set, navigates to it before
         // any error result is delivered.
         if (403 == e.getCode()) {

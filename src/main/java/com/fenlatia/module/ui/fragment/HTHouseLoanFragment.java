@@ -72,10 +72,10 @@ import unnamed.AdLoader;
 import unnamed.DensityUtils;
 import unnamed.HouseLoanFragmentBinding;
 import unnamed.HouseLoanUrls;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.Navigator;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * @Description: 房贷计算器
@@ -190,21 +190,21 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
         switch (SpUtils.getInstance().getString("HTUI_TYPE", "UI01")) {
             case "UI02":
                 mIndicator = binding.layoutUi2.magicIndicator;
-                htLayoutAd = binding.layoutUi2.htLayoutAd;
-                htMainBanner = binding.layoutUi2.htMainBanner;
+                htLayoutAd = binding.layoutUi2.frameLayout;
+                htMainBanner = binding.layoutUi2.banner;
                 //全局绑定数据
                 ViewDataBinding navigationviewHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
-                navigationviewHeaderBinding.setVariable(BR.headerViewModel, viewModel);
+                navigationviewHeaderBinding.setVariable(BR.headerVm, viewModel);
                 break;
             case "UI03":
-                htLayoutAd = binding.layoutUi3.htLayoutAd;
+                htLayoutAd = binding.layoutUi3.adLayout;
                 mIndicator = binding.layoutUi1.magicIndicator;
-                htMainBanner = binding.layoutUi3.htMainBanner;
+                htMainBanner = binding.layoutUi3.banner;
 
                 break;
             default:
                 mIndicator = binding.layoutUi1.magicIndicator;
-                htMainBanner = binding.layoutUi1.htMainBanner;
+                htMainBanner = binding.layoutUi1.banner;
                 break;
         }
         // Every banner model is cast to HTXBannerBean, so setBannerData must only receive that
@@ -266,7 +266,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.houseLoanVM;
     }
 
     //初始化指示器数据
@@ -277,7 +277,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
 
         final CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mDataList == null ? 0 : mDataList.size();

@@ -26,9 +26,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.DensityUtils;
 import unnamed.HtPurchaseProcessBinding;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * Hosts two tabs, second-hand and new houses; the tab titles, the pager count and the fragments
@@ -44,7 +44,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtPurchaseProcessBin
 
     @Override
     public int initVariableId() {
-        return BR.purchaseProcessViewModel;
+        return BR.htPurchaseProcessVM;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtPurchaseProcessBin
         // tab means changing this array and the fragments list together.
         String[] channels = new String[]{"二手房", "新房"};
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return channels.length;

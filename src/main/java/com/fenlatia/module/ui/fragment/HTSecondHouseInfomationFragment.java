@@ -72,7 +72,7 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<HtSecondHouseB
 
     @Override
     public int initVariableId() {
-        return BR.houseInfomationViewModel;
+        return BR.htSecondHouseInfoVM;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.support.annotation.NonNull;
 import com.mibelia.frame.base.ItemViewModel;
 import com.fenlatia.module.bean.HTLPRRateBean;
 import com.fenlatia.module.ui.widget.YearItemAdapter;
-import com.fenlatia.module.ui.widget.YearItemAdapterCopy;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public class CustomRatePopViewModel extends ItemViewModel {
     private final static String[] customTitle = {"自定义利率设置"};
 
     public ObservableField<YearItemAdapter> rateAdapter = new ObservableField<>();
-    public ObservableField<YearItemAdapterCopy> pointAdapter = new ObservableField<>();
+    public ObservableField<YearItemAdapter> pointAdapter = new ObservableField<>();
     public ObservableField<ArrayList<WheelItemViewModel>> mainData = new ObservableField<>();
     public ObservableField<ArrayList<WheelItemViewModel>> subData = new ObservableField<>();
     public ObservableField<SaleWheelView.WheelStyle> rateStyle = new ObservableField<>();
@@ -79,7 +78,7 @@ public class CustomRatePopViewModel extends ItemViewModel {
     private void initAdapter(Context application) {
         rateAdapter.set(new YearItemAdapter(application));
         rateAdapter.get().notifyDataSetChanged();
-        pointAdapter.set(new YearItemAdapterCopy(application));
+        pointAdapter.set(new YearItemAdapter(application));
         pointAdapter.get().notifyDataSetChanged();
     }
 

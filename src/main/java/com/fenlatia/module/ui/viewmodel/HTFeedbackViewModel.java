@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.ResultSubscriber;
-import com.mibelia.frame.http.request.RequestBuilder;
+import com.mibelia.frame.http.NetworkRequest.RequestBuilder;
 import com.mibelia.frame.utils.ToastUtils;
 import com.fenlatia.module.bean.net.HTUpdateNetBean;
 

@@ -25,7 +25,7 @@ public class HTFindFragmentViewModel extends BaseViewModel {
      * Each item view binds its HtMoreItemViewModel as findItemViewModel in ht_item_find.
      */
     public OnItemBind<HtMoreItemViewModel> findItemBinding = (itemBinding, position, item) -> {
-        itemBinding.set(BR.findItemViewModel, R.layout.ht_item_find);
+        itemBinding.set(BR.itemVm, R.layout.ht_item_find);
     };
 
     public HTFindFragmentViewModel(@NonNull Application application) {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.ResultSubscriber;
-import com.mibelia.frame.http.request.RequestBuilder;
+import com.mibelia.frame.http.NetworkRequest.RequestBuilder;
 import com.mibelia.frame.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.fenlatia.module.BR;
@@ -64,9 +64,9 @@ public class HTHomeLoanViewModel extends BaseViewModel {
             // A record flagged isHeader uses the header layout. loadLoanRecord puts exactly one
             // header first, and only when records exist.
             if (item.isHeader.get()) {
-                itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record_header);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record_header);
             } else {
-                itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record);
             }
         }
     };

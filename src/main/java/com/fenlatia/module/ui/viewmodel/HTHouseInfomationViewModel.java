@@ -94,7 +94,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public me.tatarka.bindingcollectionadapter2.OnItemBind<TitleViewModel> secondTitleBinding = new me.tatarka.bindingcollectionadapter2.OnItemBind<TitleViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TitleViewModel item) {
-            itemBinding.set(BR.processTitleViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
     //广告显示控制
@@ -108,17 +108,17 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             // isSubTitle, 4 a video express ad. Any other type gets no layout.
             switch (item.itemType.get()) {
                 case 6:
-                    itemBinding.set(BR.infoImgViewModel, R.layout.ht_item_info_img);
+                    itemBinding.set(BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
                 case 0:
                     if (item.isSubTitle.get()) {
-                        itemBinding.set(BR.processSubViewModel, R.layout.ht_item_purchase_process_sub);
+                        itemBinding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        itemBinding.set(BR.processViewModel, R.layout.ht_item_purchase_process);
+                        itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
                     break;
                 case 4:
-                    itemBinding.set(BR.adVideoViewModel, R.layout.ht_item_ad_large_video);
+                    itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
             }
         }
@@ -130,7 +130,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public me.tatarka.bindingcollectionadapter2.OnItemBind<TitleViewModel> newTitleBinding = new me.tatarka.bindingcollectionadapter2.OnItemBind<TitleViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TitleViewModel item) {
-            itemBinding.set(BR.processTitleViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
 
@@ -141,17 +141,17 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, AdViewModel item) {
             switch (item.itemType.get()) {
                 case 6:
-                    itemBinding.set(BR.infoImgViewModel, R.layout.ht_item_info_img);
+                    itemBinding.set(BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
                 case 0:
                     if (item.isSubTitle.get()) {
-                        itemBinding.set(BR.processSubViewModel, R.layout.ht_item_purchase_process_sub);
+                        itemBinding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        itemBinding.set(BR.processViewModel, R.layout.ht_item_purchase_process);
+                        itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
                     break;
                 case 4:
-                    itemBinding.set(BR.adVideoViewModel, R.layout.ht_item_ad_large_video);
+                    itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
             }
         }

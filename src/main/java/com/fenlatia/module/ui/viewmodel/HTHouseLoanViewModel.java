@@ -21,7 +21,7 @@ import android.widget.ImageView;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.ResultSubscriber;
-import com.mibelia.frame.http.request.RequestBuilder;
+import com.mibelia.frame.http.NetworkRequest.RequestBuilder;
 import com.mibelia.frame.utils.AnalyticsUtils;
 import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.ContextUtils;
@@ -301,13 +301,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             // the default layout.
             switch (SpUtils.getInstance().getString("HTUI_TYPE")) {
                 case "UI02":
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item_ui2);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui2);
                     break;
                 case "UI03":
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item_ui3);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui3);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item);
+                    itemBinding.set(BR.result, R.layout.ht_result_item);
                     break;
             }
         }

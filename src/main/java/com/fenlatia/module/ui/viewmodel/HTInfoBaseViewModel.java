@@ -32,7 +32,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
     public me.tatarka.bindingcollectionadapter2.OnItemBind<AdViewModel> itemBinding = new me.tatarka.bindingcollectionadapter2.OnItemBind<AdViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, AdViewModel item) {
-            itemBinding.set(BR.processViewModel, R.layout.ht_item_purchase_process);
+            itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
         }
     };
     public HTInfoBaseViewModel(@NonNull Application application) {

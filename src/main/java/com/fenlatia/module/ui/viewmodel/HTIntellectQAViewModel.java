@@ -49,7 +49,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, LoanInfoItemViewModel item) {
             // Every topic row uses the same layout, so position and item are ignored.
-            itemBinding.set(com.fenlatia.module.BR.loanInfoItem, R.layout.ht_item_loan_info);
+            itemBinding.set(com.fenlatia.module.BR.htLoanInfoItemVM, R.layout.ht_item_loan_info);
         }
     };
 
@@ -61,9 +61,9 @@ public class HTIntellectQAViewModel extends BaseViewModel {
             // bubbles for anything else.
             if (item.isQuestion.get()) {
                 //通过item的类型, 动态设置Item加载的布局
-                itemBinding.set(com.fenlatia.module.BR.messageItem, R.layout.ht_item_intellect_question);
+                itemBinding.set(com.fenlatia.module.BR.htIntellectItemVM, R.layout.ht_item_intellect_question);
             } else {
-                itemBinding.set(com.fenlatia.module.BR.messageItem, R.layout.ht_item_intellect_answer);
+                itemBinding.set(com.fenlatia.module.BR.htIntellectItemVM, R.layout.ht_item_intellect_answer);
             }
         }
     };

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.ResultSubscriber;
-import com.mibelia.frame.http.request.RequestBuilder;
+import com.mibelia.frame.http.NetworkRequest.RequestBuilder;
 import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.SpUtils;
 import com.fenlatia.module.BR;
@@ -60,9 +60,9 @@ public class HTMoreViewModel extends BaseViewModel {
             // The UI type is read from SpUtils on every bind. It should match the value onCreate
             // read, or rows would use the layout of the other menu set.
             if (TextUtils.equals(SpUtils.getInstance().getString("HTUI_TYPE"), "UI04")) {
-                itemBinding.set(BR.moreItem, R.layout.ht_item_more_recycler_ui4);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler_ui4);
             } else {
-                itemBinding.set(BR.moreItem, R.layout.ht_item_more_recycler);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler);
             }
         }
     };

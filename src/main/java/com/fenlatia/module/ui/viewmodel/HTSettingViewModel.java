@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.ResultSubscriber;
-import com.mibelia.frame.http.request.RequestBuilder;
+import com.mibelia.frame.http.NetworkRequest.RequestBuilder;
 import com.mibelia.frame.utils.AppInfo;
 import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.bean.net.HTUpdateNetBean;

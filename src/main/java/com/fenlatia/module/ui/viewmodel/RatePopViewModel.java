@@ -10,7 +10,6 @@ import android.view.View;
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ItemViewModel;
 import com.fenlatia.module.ui.widget.YearItemAdapter;
-import com.fenlatia.module.ui.widget.YearItemAdapterCopy;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public class RatePopViewModel extends ItemViewModel {
     private static String[] mainOptions = {"自定义利率设置", "最新基准利率4.90%", "5.15%", "5.40%", "5.65%", "5.9%", "6.15%"};
 
     public ObservableField<YearItemAdapter> rateAdapter = new ObservableField<>();
-    public ObservableField<YearItemAdapterCopy> discountAdapter = new ObservableField<>();
+    public ObservableField<YearItemAdapter> discountAdapter = new ObservableField<>();
 
     public ObservableField<ArrayList<WheelItemViewModel>> mainData = new ObservableField<>();
     public ObservableField<ArrayList<WheelItemViewModel>> subData = new ObservableField<>();
@@ -79,7 +78,7 @@ public class RatePopViewModel extends ItemViewModel {
     private void initAdapter(Context application) {
         rateAdapter.set(new YearItemAdapter(application));
         rateAdapter.get().notifyDataSetChanged();
-        discountAdapter.set(new YearItemAdapterCopy(application));
+        discountAdapter.set(new YearItemAdapter(application));
         discountAdapter.get().notifyDataSetChanged();
     }
 

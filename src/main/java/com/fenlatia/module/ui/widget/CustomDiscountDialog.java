@@ -59,7 +59,7 @@ public class CustomDiscountDialog extends Dialog {
         setContentView(dataBinding.getRoot());
         //关联ViewModel
         this.viewModel = new KeyBoardViewModel(vm);
-        dataBinding.setVariable(BR.l, viewModel);
+        dataBinding.setVariable(BR.customPercentRateVM, viewModel);
         //初始化View
         initView();
 

@@ -49,7 +49,7 @@ public class CustomRateDialog extends Dialog {
         setContentView(dataBinding.getRoot());
         //关联ViewModel
         this.viewModel = new RateInputViewModel(vm, keyId);
-        dataBinding.setVariable(BR.C, viewModel);
+        dataBinding.setVariable(BR.customRateVM, viewModel);
         //初始化View
         initView();
         //对话框消失的回调

@@ -55,7 +55,7 @@ public class CustomRateDialog2 extends Dialog {
                 false);
         setContentView(dataBinding.getRoot());
         viewModel = new RateInputViewModel(baseViewModel,popName);
-        dataBinding.setVariable(BR.businessRateTypeIndex,viewModel);
+        dataBinding.setVariable(BR.customRateVM,viewModel);
         initView();
 
         // The dismiss listener resets the keyboard state, so every path that closes the dialog
@@ -107,7 +107,7 @@ public class CustomRateDialog2 extends Dialog {
             // being reused as the keyboard baseline.
             baseHeight = 0;
             keyboardShown = false;
-            viewModel.keyboardState.set(null);
+            viewModel.keyBoardState.set(null);
         }
     };
 
@@ -148,7 +148,7 @@ public class CustomRateDialog2 extends Dialog {
                 if (inputManager != null) {
                     inputManager.showSoftInput(editText, 0);
                     keyboardShown = true;
-                    viewModel.keyboardState.set(new KeyBoardLayout.ResizeListener() {
+                    viewModel.keyBoardState.set(new KeyBoardLayout.ResizeListener() {
                         @Override
                         public void OnResizeRelative(int w, int h, int ow, int oh) {
                             // When EditText is focused  and KeyBoard is showing

@@ -53,7 +53,7 @@ public class LprRateYearsDialog extends Dialog {
                 false);
         yearsViewModel = new CustomRatePopViewModel(houseLoanViewModel,popName);
         yearsViewModel.setItemSelectedListener(selectionListener);
-        dataBinding.setVariable(BR.viewModel, yearsViewModel);
+        dataBinding.setVariable(BR.rateVM, yearsViewModel);
 
         // The content view must be set before initView(), because findViewById searches the
         // inflated layout.

@@ -52,7 +52,7 @@ public class RateYearsDialog extends Dialog {
                 false);
         rateViewModel = new RatePopViewModel(houseLoanViewModel,popName);
         rateViewModel.setItemSelectedListener(selectionListener);
-        dataBinding.setVariable(BR.viewModel, rateViewModel);
+        dataBinding.setVariable(BR.rateVM, rateViewModel);
 
         // Set before initView() so the wheels and buttons can be found.
         setContentView(dataBinding.getRoot());

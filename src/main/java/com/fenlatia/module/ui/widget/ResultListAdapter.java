@@ -108,7 +108,7 @@ public class ResultListAdapter extends BaseExpandableListAdapter implements Pinn
         } else {
             dataBinding = DataBindingUtil.getBinding(convertView);
         }
-        dataBinding.setVariable(BR.b, getGroup(groupPosition));
+        dataBinding.setVariable(BR.resultGroupVM, getGroup(groupPosition));
         return dataBinding.getRoot();
     }
 
@@ -123,7 +123,7 @@ public class ResultListAdapter extends BaseExpandableListAdapter implements Pinn
         }
         HTItemListViewModel group = (HTItemListViewModel) getGroup(groupPosition);
         HTItemDetailViewModel model = group.getItemData().get(childPosition);
-        dataBinding.setVariable(BR.u, model);
+        dataBinding.setVariable(BR.resultChildVM, model);
         return dataBinding.getRoot();
     }
 

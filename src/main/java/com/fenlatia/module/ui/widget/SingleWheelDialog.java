@@ -58,7 +58,7 @@ public class SingleWheelDialog extends Dialog {
                 dismiss();
             }
         });
-        dataBinding.setVariable(BR.viewModel, viewModel);
+        dataBinding.setVariable(BR.dialogVm, viewModel);
         setContentView(dataBinding.getRoot());
         wheelView = findViewById(R.id.ht_dialog_wheel);
 

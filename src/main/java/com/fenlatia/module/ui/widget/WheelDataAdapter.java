@@ -32,9 +32,9 @@ public class WheelDataAdapter extends BaseWheelAdapter {
         } else {
             dataBinding = DataBindingUtil.getBinding(convertView);
         }
-        // Each item is bound to the layout's viewModel variable; the items are the HTItemViewModel
+        // Each item is bound to the layout's rateYearVM variable; the items are the HTItemViewModel
         // objects that DateWheelDialog supplies.
-        dataBinding.setVariable(BR.viewModel, getItem(position));
+        dataBinding.setVariable(BR.rateYearVM, getItem(position));
         return dataBinding.getRoot();
     }
 }

@@ -32,7 +32,7 @@ public class YearItemAdapter extends BaseWheelAdapter<WheelItemViewModel>{
         }else{
             binding = DataBindingUtil.getBinding(convertView);
         }
-        binding.setVariable(BR.item,getItem(position));
+        binding.setVariable(BR.rateYearVM,getItem(position));
         return binding.getRoot();
     }
 }

@@ -1,6 +1,6 @@
 package com.mibelia.frame.http.download;
 
-public class CallbackObserver<T> extends io.reactivex.observers.b<T> {
+public class CallbackObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
     private DownloadCallback callback;
 

@@ -15,10 +15,10 @@ import retrofit2.http.Url;
 
 import com.mibelia.frame.http.ApiConfig;
 
-import unnamed.AndroidRxSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.DownloadInterceptor;
-import unnamed.RxConsumer;
-import unnamed.RxSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class DownloadManager {
 
@@ -39,15 +39,15 @@ public class DownloadManager {
     public void load(String url, final DownloadCallback callback) {
         DownloadApi downloadApi = retrofit.create(DownloadApi.class);
         downloadApi.download(url)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(RxSchedulers.io())
-                .doOnNext(new RxConsumer<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         callback.saveFile(responseBody);
                     }
                 })
-                .observeOn(AndroidRxSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackObserver(callback));
     }
 
