@@ -9,7 +9,8 @@ for d in ../aars/target/aars/*; do
   S="$S -S $d/res"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
+A=""; [ -d ../src/main/assets ] && A="-A ../src/main/assets"
 mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $S \
-  -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
+  $A -I /usr/share/android-framework-res/framework-res.apk \
   -J target/generated-sources/r -F target/res.apk --extra-packages "$P"
