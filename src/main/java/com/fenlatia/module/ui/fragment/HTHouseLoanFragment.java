@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
+import android.support.v4.widget.DrawerLayout;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,6 +197,8 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
                 //全局绑定数据
                 ViewDataBinding navigationviewHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
                 navigationviewHeaderBinding.setVariable(BR.headerVm, viewModel);
+                binding.layoutUi2.drawerLayout.addView(navigationviewHeaderBinding.getRoot(), new DrawerLayout.LayoutParams(
+                        DensityUtils.dip2px(getContext(), 280), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
                 break;
             case "UI03":
                 htLayoutAd = binding.layoutUi3.adLayout;

@@ -1,0 +1,251 @@
+package com.fenlatia.module.ui.fragment;
+
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.activity.HTMainActivity;
+import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
+import com.mibelia.frame.utils.SpUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BusinessLoanLayoutBinding;
+import unnamed.BusinessLoanLayoutUi2Binding;
+import unnamed.HTBusinessLoanBenjiBinding;
+import unnamed.HouseLoanFragmentUi2Binding;
+import unnamed.HtBusinessLoanBenxiLayoutUi2Binding;
+import unnamed.HtBusinessLoanCompareBinding;
+import unnamed.HtBusinessLoanBenxiBinding;
+import unnamed.MixLoanLayoutBinding;
+import unnamed.ProvidentLoanLayoutBinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The calculator tab as the launcher shows it: typing amounts and picking options in its dialogs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseLoanCalculatorTest {
+
+    private View screen;
+
+    private void start(String uiType) {
+        SpUtils.getInstance().put("HTUI_TYPE", uiType);
+        HTMainActivity activity = Robolectric.buildActivity(HTMainActivity.class).setup().get();
+        idle();
+        screen = activity.getSupportFragmentManager().findFragmentByTag("房贷计算").getView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The root of the first shown layout bound to the given binding type. */
+    private <T extends ViewDataBinding> T shown(Class<T> type) {
+        return find(screen, type);
+    }
+
+    private static <T extends ViewDataBinding> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (type.isInstance(binding)) {
+            return type.cast(binding);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(ViewDataBinding binding) {
+        List<String> out = new ArrayList<>();
+        texts(binding.getRoot(), out);
+        return out;
+    }
+
+    private static void type(EditText input, String text) {
+        input.setText(text);
+        idle();
+    }
+
+    private static void click(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        assertTrue("no view shows " + text, !found.isEmpty());
+        found.get(0).performClick();
+        idle();
+    }
+
+    private static void withText(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                withText(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** Opens the picker behind the option showing optionText and commits the entry at index. */
+    private void pick(ViewDataBinding form, String optionText, int index) {
+        pick(form.getRoot(), optionText, index);
+    }
+
+    private void pick(View root, String optionText, int index) {
+        click(root, optionText);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SaleWheelView wheel = dialog.findViewById(R.id.ht_dialog_wheel);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        wheel.setSelection(index);
+        click(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    private void assertShown(ViewDataBinding panel, String... values) {
+        List<String> shown = texts(panel);
+        for (String value : values) {
+            assertTrue(value + " not in " + shown, shown.contains(value));
+        }
+    }
+
+    @Test
+    public void commercialLoanAtBaseRateGivesBothMethodsFigures() {
+        start("UI01");
+        BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
+        pick(form, "20年(240期)", 29);
+        pick(form, "LPR利率", 1);
+        assertShown(form, "30年(360期)", "基准利率", "4.90%");
+        type(form.secondInput, "100");
+        // Figures are cut, not rounded, to the cent: 5307.267… shows as 5,307.26.
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "5,307.26", "91.06", "191.06");
+
+        click(screen, "等额本金");
+        assertShown(shown(HTBusinessLoanBenjiBinding.class), "6,861.11", "11.34", "73.70", "173.70");
+        assertEquals(null, shown(HtBusinessLoanBenxiBinding.class));
+
+        click(screen, "对比");
+        assertTrue(shown(HtBusinessLoanCompareBinding.class).recyclerView.getAdapter().getItemCount() == 3);
+        assertEquals(null, shown(HTBusinessLoanBenjiBinding.class));
+    }
+
+    @Test
+    public void providentLoanUsesTheFundRate() {
+        start("UI01");
+        pick(screen, "商业贷款", 1);
+        ProvidentLoanLayoutBinding form = shown(ProvidentLoanLayoutBinding.class);
+        assertEquals(null, shown(BusinessLoanLayoutBinding.class));
+        assertShown(form, "贷款年限：20年(240期)", "公积金利率：3.25%");
+        type(form.loanAmountInput, "50");
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "2,835.97", "18.06", "68.06");
+        click(screen, "等额本金");
+        assertShown(shown(HTBusinessLoanBenjiBinding.class), "3,437.50", "5.64", "16.31", "66.31");
+    }
+
+    @Test
+    public void combinedLoanSumsItsCommercialAndFundHalves() {
+        start("UI01");
+        pick(screen, "商业贷款", 2);
+        MixLoanLayoutBinding form = shown(MixLoanLayoutBinding.class);
+        type(form.amountInput, "100");
+        type(form.rateInput, "50");
+        // 100万 at the LPR 4.80% plus 50万 at 3.25%, both over 20 years.
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "9,325.55", "73.81", "223.81");
+        click(screen, "等额本金");
+        assertShown(shown(HTBusinessLoanBenjiBinding.class), "11,604.16", "22.30", "64.51", "214.51");
+    }
+
+    @Test
+    public void areaAndTotalPriceLeaveTheDownPaymentOut() {
+        start("UI01");
+        BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
+        pick(form, "根据贷款金额计算", 1);
+        assertEquals(View.GONE, form.firstContainer.getVisibility());
+        type(form.firstInput, "100");
+        type(form.thirdInput, "20000");
+        // 100㎡ × 20000元 less the default 3成 down payment: 140万.
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "9,085.40", "78.04", "218.04");
+
+        pick(form, "根据房屋面积和单价计算", 2);
+        pick(form, "3成", 4);
+        assertEquals(View.GONE, form.fifthContainer.getVisibility());
+        assertShown(form, "跟据房屋总价计算", "5成");
+        typeTotalPrice(form, "300");
+        // 300万 less a 5成 down payment: 150万.
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "9,734.36", "83.62", "233.62");
+    }
+
+    private static void typeTotalPrice(BusinessLoanLayoutBinding form, String text) {
+        List<View> inputs = new ArrayList<>();
+        editTexts(form.getRoot(), inputs);
+        assertEquals(1, inputs.size());
+        type((EditText) inputs.get(0), text);
+    }
+
+    private static void editTexts(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void anEmptyAmountHidesTheResult() {
+        start("UI02");
+        BusinessLoanLayoutUi2Binding form = shown(BusinessLoanLayoutUi2Binding.class);
+        View arrow = ((ViewGroup) shown(HouseLoanFragmentUi2Binding.class).titleText.getParent()).getChildAt(1);
+        assertEquals(View.GONE, arrow.getVisibility());
+        type(form.secondInput, "100");
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        assertShown(shown(HtBusinessLoanBenxiLayoutUi2Binding.class), "6,489.57");
+        type(form.secondInput, "");
+        assertEquals(View.GONE, arrow.getVisibility());
+        assertShown(shown(HtBusinessLoanBenxiLayoutUi2Binding.class), "0.00");
+    }
+}
