@@ -171,7 +171,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public ObservableField<String> businessRateTypeLabel = new ObservableField<>(rateTypeOptions[0].second);//商业贷款利率方式（LPR、基准、基准转LPR）
     public ObservableInt businessRateTypeIndex = new ObservableInt(rateTypeOptions[0].first);//商业贷款利率方式index
     public ObservableField<String> businessRateLabel = new ObservableField<>(rateOptionLabels[1]);//利率选择
-    public ObservableField<String> lprRateLabel = new ObservableField<>(lprRateOptions[0].second + "LPR " + lprRateOptions[0].first + "%");
+    public ObservableField<String> lprRateLabel = new ObservableField<>(lprRateOptions[0].second + " " + lprRateOptions[0].first + "%");
     public ObservableField<Double> lprRateValue = new ObservableField<>(lprRateOptions[0].first);//LPR 利率数值
     public ArrayList<HTLPRRateBean> lprRates = new ArrayList<>();//LPR Rate列表
     //--------------------------------------公积金贷款数据-------------------------------------------
