@@ -27,9 +27,9 @@ public class IoUtils {
         return file.mkdirs();
     }
 
-    // calls android.os.FileUtils reflectively with the path, mode and -1 for uid and gid
+    // calls android.os.FileUtils.setPermissions reflectively with the path, mode and -1 for uid and gid
     public static void setFilePermissions(String file, int mode) {
-        ReflectUtils.invoke("android.os.FileUtils", file, Integer.valueOf(mode), Integer.valueOf(-1), Integer.valueOf(-1));
+        ReflectUtils.invoke("android.os.FileUtils", "setPermissions", file, Integer.valueOf(mode), Integer.valueOf(-1), Integer.valueOf(-1));
     }
 
     public static void closeQuietly(ZipFile zipFile) {
