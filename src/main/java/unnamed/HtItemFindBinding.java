@@ -18,7 +18,7 @@ import com.fenlatia.module.BR;
 
 /**
  * Binding for ht_item_find, a tool cell of the find screen. Dirty bits: 0x1 icon, 0x2 title, 0x4
- * visible, 0x8 a new itemVm, 0x10 full rebind.
+ * visible, 0x8 a new itemVm, 0x10 full rebind. A click on the cell runs itemClick.
  */
 public class HtItemFindBinding extends ViewDataBinding {
 
@@ -156,6 +156,7 @@ public class HtItemFindBinding extends ViewDataBinding {
         ObservableBoolean itemVmVisible = null;
         boolean itemVmVisibleGet = false;
         int itemVmVisibleViewVISIBLEViewGONE = 0;
+        ClickCommand itemVmItemClick = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
@@ -186,6 +187,11 @@ public class HtItemFindBinding extends ViewDataBinding {
                 }
                 itemVmVisibleViewVISIBLEViewGONE = itemVmVisibleGet ? View.VISIBLE : View.GONE;
             }
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (itemVm != null) {
+                    itemVmItemClick = itemVm.itemClick;
+                }
+            }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView0.setVisibility(itemVmVisibleViewVISIBLEViewGONE);
@@ -195,6 +201,9 @@ public class HtItemFindBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, itemVmTitleGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ClickBindingAdapter.onClickCommand(this.mboundView0, itemVmItemClick, false);
         }
     }
     // dirty flag

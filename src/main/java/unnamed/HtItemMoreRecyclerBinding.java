@@ -17,7 +17,7 @@ import com.fenlatia.module.BR;
 
 /**
  * Binding for ht_item_more_recycler, a tool cell of the more screen. Dirty bits: 0x1 imageSrc,
- * 0x2 text, 0x4 a new htMoreItemVM, 0x8 full rebind.
+ * 0x2 text, 0x4 a new htMoreItemVM, 0x8 full rebind. A click on the cell runs itemClick.
  */
 public class HtItemMoreRecyclerBinding extends ViewDataBinding {
 
@@ -141,6 +141,7 @@ public class HtItemMoreRecyclerBinding extends ViewDataBinding {
         int htMoreItemVMImageSrcGet = 0;
         ObservableField<String> htMoreItemVMText = null;
         String htMoreItemVMTextGet = null;
+        ClickCommand htMoreItemVMItemClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
@@ -161,12 +162,20 @@ public class HtItemMoreRecyclerBinding extends ViewDataBinding {
                     htMoreItemVMTextGet = htMoreItemVMText.get();
                 }
             }
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (htMoreItemVM != null) {
+                    htMoreItemVMItemClick = htMoreItemVM.itemClick;
+                }
+            }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.setSrc(this.mboundView1, htMoreItemVMImageSrcGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, htMoreItemVMTextGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ClickBindingAdapter.onClickCommand(this.mboundView0, htMoreItemVMItemClick, false);
         }
     }
     // dirty flag

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fenlatia.module.ui.activity.HTAboutActivity;
+import com.fenlatia.module.ui.activity.HTFeedbackActivity;
+import com.fenlatia.module.ui.activity.HTSettingActivity;
 import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.ContextUtils;
 
@@ -20,6 +23,9 @@ public class Navigator {
 
     static {
         ROUTES.put("/base/webkit", WebActivity.class);
+        ROUTES.put("/mortgage/setting", HTSettingActivity.class);
+        ROUTES.put("/mortgage/feedback", HTFeedbackActivity.class);
+        ROUTES.put("/mortgage/about", HTAboutActivity.class);
     }
 
     public static void navigationURL(String url) {

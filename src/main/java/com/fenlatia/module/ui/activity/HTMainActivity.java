@@ -9,7 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenlatia.module.R;
+import com.fenlatia.module.ui.fragment.HTFindFragment;
 import com.fenlatia.module.ui.fragment.HTHouseLoanFragment;
+import com.fenlatia.module.ui.fragment.HTMoreFragment;
 import com.mibelia.frame.utils.SpUtils;
 
 import java.util.ArrayList;
@@ -34,9 +36,9 @@ public class HTMainActivity extends AppCompatActivity {
         addTab("购房流程", null);
         addTab("智能问答", null);
         if ("UI02".equals(uiType)) {
-            addTab("发现", null);
+            addTab("发现", HTFindFragment.class);
         }
-        addTab("更多", null);
+        addTab("更多", HTMoreFragment.class);
         selectTab(0);
     }
 

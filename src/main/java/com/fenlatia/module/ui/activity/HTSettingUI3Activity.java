@@ -1,11 +1,15 @@
 package com.fenlatia.module.ui.activity;
 
+import android.arch.lifecycle.Observer;
 import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
+import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
+import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.BaseActivity;
 
 import unnamed.SettingActivityUi3Binding;
@@ -14,6 +18,8 @@ import unnamed.SettingActivityUi3Binding;
  * The UI03 settings page, opened from the calculator's top menu; either close icon closes it.
  */
 public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding, HTSettingViewModel> {
+
+    private UpdateDialog updateDialog;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -35,5 +41,18 @@ public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding
         };
         binding.leftIcon.setOnClickListener(close);
         binding.rightIcon.setOnClickListener(close);
+    }
+
+    @Override
+    public void initViewObservable() {
+        updateDialog = new UpdateDialog(this);
+        viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
+            @Override
+            public void onChanged(@Nullable HTUpdateBean updateBean) {
+                if (updateBean.isNeedUpdate()) {
+                    updateDialog.showUpdate(updateBean);
+                }
+            }
+        });
     }
 }

@@ -56,6 +56,7 @@ public class HTFeedbackViewModel extends BaseViewModel {
                 .domain(HouseLoanUrls.getInstance().getDomain())
                 .path(HouseLoanUrls.getInstance().getMortgagePath())
                 .method(HouseLoanUrls.getInstance().getUpgradeMethod())
+                .params(params)
                 .lifecycleProvider(getLifecycleProvider())
                 .executeGet(new ResultSubscriber<HTUpdateNetBean>(getApplication()) {
                     @Override
