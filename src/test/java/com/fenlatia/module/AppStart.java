@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -25,12 +26,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 /**
- * The start command (start.sh): launches the launcher under Robolectric with the UI type named by
- * -Dui, lets it settle, prints the texts on screen and saves target/screen-<ui>.png.
- * Not part of the test run.
+ * The start command (start.sh): starts the local backend (BackendApplication), launches the
+ * launcher under Robolectric with the UI type named by -Dui, lets it settle, prints the texts on
+ * screen and saves target/screen-<ui>.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = BackendApplication.class)
 public class AppStart {
 
     @Test
@@ -38,7 +40,11 @@ public class AppStart {
         String ui = System.getProperty("ui", "UI01");
         SpUtils.getInstance().put("HTUI_TYPE", ui);
         ActivityController<HTMainActivity> controller = Robolectric.buildActivity(HTMainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the answers of the local backend arrive.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         View root = controller.get().getWindow().getDecorView();
         System.out.println("== " + ui + " ==");
         print(root);

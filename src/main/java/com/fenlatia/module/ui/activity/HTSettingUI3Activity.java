@@ -1,17 +1,23 @@
 package com.fenlatia.module.ui.activity;
 
+import android.arch.lifecycle.Observer;
 import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
+import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
+import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.BaseActivity;
+import com.mibelia.frame.utils.ToastUtils;
 
 import unnamed.SettingActivityUi3Binding;
 
 /**
- * The UI03 settings page, opened from the calculator's top menu; either close icon closes it.
+ * The UI03 settings page, opened from the calculator's top menu; either close icon closes it. Its
+ * update check shows the update dialog, or says the version is the latest.
  */
 public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding, HTSettingViewModel> {
 
@@ -35,5 +41,19 @@ public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding
         };
         binding.leftIcon.setOnClickListener(close);
         binding.rightIcon.setOnClickListener(close);
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
+            @Override
+            public void onChanged(@Nullable HTUpdateBean updateBean) {
+                if (updateBean.isNeedUpdate()) {
+                    new UpdateDialog(HTSettingUI3Activity.this).showUpdate(updateBean);
+                } else {
+                    ToastUtils.showLong("当前版本已是最新版本！");
+                }
+            }
+        });
     }
 }

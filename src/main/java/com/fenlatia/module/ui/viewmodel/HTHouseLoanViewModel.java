@@ -2110,11 +2110,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                             lprRateLabel.set(bean.get(0).getRateDate() + " LPR " + bean.get(0).getFiveUp() + "%");
                             lprRateValue.set(bean.get(0).getFiveUp());
                             lprInfoText.set("最新LPR利率" + decimalFormat.format(lprRates.get(0).getFiveUp()) + "%，最新商贷利率4.90%，公积金利率3.25%");
-                        }
-                        // Appends " LPR" to every date, including the local defaults, which
-                        // already end in " LPR". Calling this twice appends it again.
-                        for (int i = 0; i < lprRates.size(); i++) {
-                            lprRates.get(i).setRateDate(lprRates.get(i).getRateDate() + " LPR");
+                            // Appends " LPR" to the server's bare dates; the local defaults
+                            // already end in " LPR".
+                            for (int i = 0; i < lprRates.size(); i++) {
+                                lprRates.get(i).setRateDate(lprRates.get(i).getRateDate() + " LPR");
+                            }
                         }
                         // setValue must run on the main thread, which this assumes the callback
                         // does.
