@@ -11,15 +11,15 @@ import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.BaseActivity;
+import com.mibelia.frame.utils.ToastUtils;
 
 import unnamed.SettingActivityUi3Binding;
 
 /**
- * The UI03 settings page, opened from the calculator's top menu; either close icon closes it.
+ * The UI03 settings page, opened from the calculator's top menu; either close icon closes it. Its
+ * update check shows the update dialog, or says the version is the latest.
  */
 public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding, HTSettingViewModel> {
-
-    private UpdateDialog updateDialog;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -45,12 +45,13 @@ public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding
 
     @Override
     public void initViewObservable() {
-        updateDialog = new UpdateDialog(this);
         viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
             @Override
             public void onChanged(@Nullable HTUpdateBean updateBean) {
                 if (updateBean.isNeedUpdate()) {
-                    updateDialog.showUpdate(updateBean);
+                    new UpdateDialog(HTSettingUI3Activity.this).showUpdate(updateBean);
+                } else {
+                    ToastUtils.showLong("当前版本已是最新版本！");
                 }
             }
         });
