@@ -116,10 +116,13 @@ public class HouseLoanServerTest {
         return null;
     }
 
-    /** Clicks the shown view whose text or description is the given one. */
+    /** Clicks the shown view whose text or description is the given one, as a touch does: the first clickable of it and its parents. */
     private static void click(View root, String textOrDescription) {
         View found = withText(root, textOrDescription);
         assertTrue("no view shows " + textOrDescription, found != null);
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
         found.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.fenlatia.module.BackendApplication;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTAboutActivity;
 import com.fenlatia.module.ui.activity.HTFeedbackActivity;
@@ -18,26 +19,22 @@ import com.fenlatia.module.ui.activity.HTSettingActivity;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.SpUtils;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -188,54 +185,37 @@ public class MoreTabTest {
     }
 
     @Test
-    public void updateCheckShowsTheDialogAndFeedbackIsSentOnlyWhenLongEnough() throws Exception {
-        final List<String> received = Collections.synchronizedList(new ArrayList<String>());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String query = exchange.getRequestURI().getRawQuery();
-            received.add(exchange.getRequestURI().getPath() + "?" + URLDecoder.decode(String.valueOf(query), "UTF-8"));
-            byte[] body = (exchange.getRequestURI().getPath().endsWith("getUpgradeInfo")
-                    ? "{\"code\":200,\"msg\":\"ok\",\"data\":{\"isUpgrade\":1,\"versionName\":\"1.1.0\"}}"
-                    : "{\"code\":200,\"msg\":\"ok\",\"data\":[]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            View more = tab("UI01", "更多");
-            SpUtils.getInstance("IW_NET_SP").put("domain_key", "http://127.0.0.1:" + server.getAddress().getPort());
-            click(more, "检查更新");
-            waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
-            assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本 V1.1.0"));
+    @Config(application = BackendApplication.class)
+    public void updateCheckShowsTheDialogAndFeedbackIsSentOnlyWhenLongEnough() {
+        SpUtils.getInstance().put("SHOW_USER_PRIVACY", true);
+        View more = tab("UI01", "更多");
+        click(more, "检查更新");
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本 V1.1.0"));
 
-            click(more, "意见反馈");
-            HTFeedbackActivity feedback = opened(HTFeedbackActivity.class);
-            ViewGroup form = (ViewGroup) ((ViewGroup) content(feedback)).getChildAt(0);
-            ((EditText) form.getChildAt(0)).setText("太慢了");
-            click(form, "提交");
-            assertTrue(ShadowToast.showedToast("反馈内容不少于5个字！"));
-            assertFalse(feedback.isFinishing());
+        click(more, "意见反馈");
+        HTFeedbackActivity feedback = opened(HTFeedbackActivity.class);
+        ViewGroup form = (ViewGroup) ((ViewGroup) content(feedback)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("太慢了");
+        click(form, "提交");
+        assertTrue(ShadowToast.showedToast("反馈内容不少于5个字！"));
+        assertFalse(feedback.isFinishing());
 
-            // The button takes one click a second.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            ((EditText) form.getChildAt(0)).setText("希望增加提前还款计算");
-            ((EditText) form.getChildAt(1)).setText("13800000000");
-            click(form, "提交");
-            waitUntil(feedback::isFinishing);
-            assertTrue(ShadowToast.showedToast("意见提交成功！"));
-            assertTrue(feedback.isFinishing());
-            List<String> sent = new ArrayList<>();
-            for (String request : received) {
-                if (request.contains("feedback=")) {
-                    sent.add(request);
-                }
+        // The button takes one click a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) form.getChildAt(0)).setText("希望增加提前还款计算");
+        ((EditText) form.getChildAt(1)).setText("13800000000");
+        click(form, "提交");
+        waitUntil(feedback::isFinishing);
+        assertTrue(ShadowToast.showedToast("意见提交成功！"));
+        List<String> sent = new ArrayList<>();
+        for (String request : BackendApplication.server.log()) {
+            if (request.contains("feedback=")) {
+                sent.add(request);
             }
-            assertEquals(1, sent.size());
-            assertTrue(sent.get(0), sent.get(0).endsWith("/getUpgradeInfo?feedback=希望增加提前还款计算&phone=13800000000")
-                    || sent.get(0).endsWith("/getUpgradeInfo?phone=13800000000&feedback=希望增加提前还款计算"));
-        } finally {
-            server.stop(0);
         }
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("GET /api/mortgage/getUpgradeInfo?")
+                && sent.get(0).contains("feedback=希望增加提前还款计算") && sent.get(0).contains("phone=13800000000"));
     }
 }
