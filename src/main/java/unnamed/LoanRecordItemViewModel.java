@@ -11,7 +11,6 @@ import com.mibelia.frame.base.ItemViewModel;
 
 /**
  * One saved calculation on the home screen, or the header row above them when isHeader is set.
- * A click on a record row is expected to open its repayment detail (not wired yet).
  */
 public class LoanRecordItemViewModel extends ItemViewModel {
     public ObservableBoolean isHeader = new ObservableBoolean(false);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fenlatia.module.ui.activity.HTHouseLoanActivity;
 import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.ContextUtils;
 
@@ -20,6 +21,7 @@ public class Navigator {
 
     static {
         ROUTES.put("/base/webkit", WebActivity.class);
+        ROUTES.put("/mortgage/houseLoan", HTHouseLoanActivity.class);
     }
 
     public static void navigationURL(String url) {

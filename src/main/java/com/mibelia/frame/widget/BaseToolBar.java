@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * The title bar of a screen: "返回" on the left finishes the activity; the title in the middle is
- * the layout's android:text.
+ * the layout's android:text, or else the activity's title.
  */
 public class BaseToolBar extends RelativeLayout {
 
@@ -31,12 +31,9 @@ public class BaseToolBar extends RelativeLayout {
         backView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context context = getContext();
-                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                if (context instanceof Activity) {
-                    ((Activity) context).finish();
+                Activity activity = activityOf(getContext());
+                if (activity != null) {
+                    activity.finish();
                 }
             }
         });
@@ -46,10 +43,19 @@ public class BaseToolBar extends RelativeLayout {
         titleView.setTextColor(0xFF333333);
         titleView.setTextSize(17);
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        titleView.setText(array.getText(0));
+        CharSequence title = array.getText(0);
         array.recycle();
+        Activity activity = activityOf(context);
+        titleView.setText(title == null && activity != null ? activity.getTitle() : title);
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_IN_PARENT);
         addView(titleView, titleParams);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

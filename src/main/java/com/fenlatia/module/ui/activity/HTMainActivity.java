@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenlatia.module.R;
+import com.fenlatia.module.ui.fragment.HTHomeLoanFragment;
 import com.fenlatia.module.ui.fragment.HTHouseLoanFragment;
 import com.mibelia.frame.utils.SpUtils;
 
@@ -30,7 +31,7 @@ public class HTMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ht_activity_main);
         String uiType = SpUtils.getInstance().getString("HTUI_TYPE", "UI01");
-        addTab("UI04".equals(uiType) ? "首页" : "房贷计算", "UI04".equals(uiType) ? null : HTHouseLoanFragment.class);
+        addTab("UI04".equals(uiType) ? "首页" : "房贷计算", "UI04".equals(uiType) ? HTHomeLoanFragment.class : HTHouseLoanFragment.class);
         addTab("购房流程", null);
         addTab("智能问答", null);
         if ("UI02".equals(uiType)) {

@@ -52,7 +52,7 @@ public class HouseLoanCalculatorTest {
         screen = activity.getSupportFragmentManager().findFragmentByTag("房贷计算").getView();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -61,7 +61,7 @@ public class HouseLoanCalculatorTest {
         return find(screen, type);
     }
 
-    private static <T extends ViewDataBinding> T find(View view, Class<T> type) {
+    static <T extends ViewDataBinding> T find(View view, Class<T> type) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -80,7 +80,7 @@ public class HouseLoanCalculatorTest {
         return null;
     }
 
-    private static void texts(View view, List<String> out) {
+    static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -94,18 +94,18 @@ public class HouseLoanCalculatorTest {
         }
     }
 
-    private static List<String> texts(ViewDataBinding binding) {
+    static List<String> texts(ViewDataBinding binding) {
         List<String> out = new ArrayList<>();
         texts(binding.getRoot(), out);
         return out;
     }
 
-    private static void type(EditText input, String text) {
+    static void type(EditText input, String text) {
         input.setText(text);
         idle();
     }
 
-    private static void click(View root, String text) {
+    static void click(View root, String text) {
         List<View> found = new ArrayList<>();
         withText(root, text, found);
         assertTrue("no view shows " + text, !found.isEmpty());
