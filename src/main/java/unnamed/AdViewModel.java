@@ -8,10 +8,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ItemViewModel;
 
+import java.net.URLEncoder;
+import java.util.UUID;
+
 /**
  * One row of a purchase-process article list. itemType 6 is the stage image (imageRes), 0 an
  * article (title, articleId) or, with isSubTitle, a section title, and 4 an express ad
- * (expressAd). A click on an article row is expected to open the article (not wired yet).
+ * (expressAd). itemId tells the rows apart. A click on an article row opens the article page.
  */
 public class AdViewModel extends ItemViewModel {
     public ObservableField<Integer> itemType = new ObservableField<>(0);
@@ -23,7 +26,13 @@ public class AdViewModel extends ItemViewModel {
     public ObservableBoolean isSecondHouse = new ObservableBoolean(false);
     public ObservableField<TTNativeExpressAd> expressAd = new ObservableField<>();
     public ObservableBoolean isAd = new ObservableBoolean(false);
-    public ObservableField<String> itemId = new ObservableField<>();
+    public ObservableField<String> itemId = new ObservableField<>(UUID.randomUUID().toString());
+    public ClickCommand clickCommand = new ClickCommand(new BindingAction() {
+        @Override
+        public void call() {
+            Navigator.navigationURL("/base/webkit?title=" + title.get() + "&hideClose=1&url=" + URLEncoder.encode(HouseLoanUrls.getInstance().getArticleUrl() + articleId.get()));
+        }
+    });
 
     public AdViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);

@@ -16,8 +16,8 @@ import com.fenlatia.module.BR;
 
 /**
  * Binding for ht_item_intellect_answer, an answer bubble of the Q&A chat with its two article
- * links. Dirty bits: 0x1 text, 0x2 newHouseVisibility, 0x4 secondHouseVisibility, 0x8 a new
- * htIntellectItemVM, 0x10 full rebind.
+ * links, each running its command on a click. Dirty bits: 0x1 text, 0x2 newHouseVisibility, 0x4
+ * secondHouseVisibility, 0x8 a new htIntellectItemVM, 0x10 full rebind.
  */
 public class HtItemIntellectAnswerBinding extends ViewDataBinding {
 
@@ -158,6 +158,8 @@ public class HtItemIntellectAnswerBinding extends ViewDataBinding {
         int htIntellectItemVMNewHouseVisibilityGet = 0;
         ObservableInt htIntellectItemVMSecondHouseVisibility = null;
         int htIntellectItemVMSecondHouseVisibilityGet = 0;
+        ClickCommand htIntellectItemVMNewHouseCommand = null;
+        ClickCommand htIntellectItemVMSecondHouseCommand = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
@@ -188,6 +190,12 @@ public class HtItemIntellectAnswerBinding extends ViewDataBinding {
                 }
             }
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (htIntellectItemVM != null) {
+                htIntellectItemVMNewHouseCommand = htIntellectItemVM.newHouseCommand;
+                htIntellectItemVMSecondHouseCommand = htIntellectItemVM.secondHouseCommand;
+            }
+        }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, htIntellectItemVMTextGet);
         }
@@ -196,6 +204,10 @@ public class HtItemIntellectAnswerBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView3.setVisibility(htIntellectItemVMSecondHouseVisibilityGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ClickBindingAdapter.onClickCommand(this.mboundView2, htIntellectItemVMNewHouseCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView3, htIntellectItemVMSecondHouseCommand, false);
         }
     }
     // dirty flag

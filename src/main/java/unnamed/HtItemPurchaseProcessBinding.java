@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.fenlatia.module.BR;
 
 /**
- * Binding for ht_item_purchase_process, an article row of a purchase-process list. Dirty bits:
- * 0x1 title, 0x2 a new htPurchaseItemVM, 0x4 full rebind.
+ * Binding for ht_item_purchase_process, an article row of a purchase-process list; a click runs
+ * the row's clickCommand. Dirty bits: 0x1 title, 0x2 a new htPurchaseItemVM, 0x4 full rebind.
  */
 public class HtItemPurchaseProcessBinding extends ViewDataBinding {
 
@@ -117,6 +117,7 @@ public class HtItemPurchaseProcessBinding extends ViewDataBinding {
         AdViewModel htPurchaseItemVM = mHtPurchaseItemVM;
         ObservableField<String> htPurchaseItemVMTitle = null;
         String htPurchaseItemVMTitleGet = null;
+        ClickCommand htPurchaseItemVMClickCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (htPurchaseItemVM != null) {
@@ -127,8 +128,16 @@ public class HtItemPurchaseProcessBinding extends ViewDataBinding {
                 htPurchaseItemVMTitleGet = htPurchaseItemVMTitle.get();
             }
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (htPurchaseItemVM != null) {
+                htPurchaseItemVMClickCommand = htPurchaseItemVM.clickCommand;
+            }
+        }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, htPurchaseItemVMTitleGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ClickBindingAdapter.onClickCommand(this.mboundView0, htPurchaseItemVMClickCommand, false);
         }
     }
     // dirty flag

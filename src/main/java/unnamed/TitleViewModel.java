@@ -7,12 +7,11 @@ import android.support.annotation.NonNull;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ItemViewModel;
+import com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel;
 
 /**
  * One stage tab of the purchase-process screens (ht_item_purchase_process_title): icon is shown
- * unselected, pressedIcon selected. clickCommand is bound by the row; it is expected to switch
- * the stage (HTHouseInfomationViewModel.changeTitleSelected(index, isSecondHouse)) and is not set
- * yet.
+ * unselected, pressedIcon selected. A click on the row shows its stage.
  */
 public class TitleViewModel extends ItemViewModel {
     public ObservableField<String> title = new ObservableField<>();
@@ -21,7 +20,12 @@ public class TitleViewModel extends ItemViewModel {
     public ObservableField<Integer> pressedIcon = new ObservableField<>();
     public ObservableField<Integer> icon = new ObservableField<>();
     public ObservableField<Boolean> isSelected = new ObservableField<>(false);
-    public ClickCommand clickCommand;
+    public ClickCommand clickCommand = new ClickCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ((HTHouseInfomationViewModel) baseViewModel).changeTitleSelected(index.get(), isSecondHouse.get());
+        }
+    });
 
     public TitleViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);

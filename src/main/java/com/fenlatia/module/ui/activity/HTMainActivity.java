@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.fragment.HTHouseLoanFragment;
+import com.fenlatia.module.ui.fragment.HTIntellectQAFragment;
+import com.fenlatia.module.ui.fragment.HTPurchaseProcessFragment;
 import com.mibelia.frame.utils.SpUtils;
 
 import java.util.ArrayList;
@@ -31,8 +33,8 @@ public class HTMainActivity extends AppCompatActivity {
         setContentView(R.layout.ht_activity_main);
         String uiType = SpUtils.getInstance().getString("HTUI_TYPE", "UI01");
         addTab("UI04".equals(uiType) ? "首页" : "房贷计算", "UI04".equals(uiType) ? null : HTHouseLoanFragment.class);
-        addTab("购房流程", null);
-        addTab("智能问答", null);
+        addTab("购房流程", HTPurchaseProcessFragment.class);
+        addTab("智能问答", HTIntellectQAFragment.class);
         if ("UI02".equals(uiType)) {
             addTab("发现", null);
         }
@@ -67,8 +69,12 @@ public class HTMainActivity extends AppCompatActivity {
         String tag = titles.get(index);
         android.support.v4.app.FragmentManager manager = getSupportFragmentManager();
         android.support.v4.app.FragmentTransaction transaction = manager.beginTransaction();
-        for (Fragment shown : manager.getFragments()) {
-            transaction.hide(shown);
+        // Only the tabs' own screens: the purchase-process pages live in this manager too.
+        for (String title : titles) {
+            Fragment shown = manager.findFragmentByTag(title);
+            if (shown != null) {
+                transaction.hide(shown);
+            }
         }
         Fragment fragment = manager.findFragmentByTag(tag);
         if (fragment != null) {

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdEvent;
 import unnamed.HtSecondHouseBinding;
+import unnamed.TabChangeEvent;
 
 /**
  * Registers on the default EventBus for the whole fragment lifetime, from onCreate to onDestroy,
@@ -120,6 +121,14 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<HtSecondHouseB
                     viewModel.secondItems.remove(i);
                 }
             }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTabChange(TabChangeEvent tabChangeEvent) {
+        // A new stage's list starts from its header image.
+        if (tabChangeEvent.isSecond) {
+            binding.recyclerView.scrollToPosition(0);
         }
     }
 }

@@ -216,10 +216,10 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             subItem.isSubTitle.set(true);
             subItem.title.set(subTypeName);
             Logger.e("信息流广告", subTypeName);
-            // Subtitle rows go only into the second-house list. The new-house list gets article
-            // rows with no subtitle rows.
             if (isSecond) {
                 secondItems.add(subItem);
+            } else {
+                newItems.add(subItem);
             }
 
             for (int i = 0; i < articleList.get(k).getList().size(); i++) {
@@ -416,6 +416,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             AdViewModel adViewModel = new AdViewModel(HTHouseInfomationViewModel.this);
             TTNativeExpressAd ttNativeExpressAd = ttNativeExpressAds.get(j);
             adViewModel.itemType.set(4);
+            adViewModel.isAd.set(true);
             adViewModel.isSecondHouse.set(isSecond);
             if (isSecond) {
                 // Each ad sits about every 9 rows: with position 0, ad j goes to j + (j+1)*8, so
