@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.fenlatia.module.ui.activity.HTAboutActivity;
 import com.fenlatia.module.ui.activity.HTFeedbackActivity;
+import com.fenlatia.module.ui.activity.HTHouseLoanActivity;
 import com.fenlatia.module.ui.activity.HTSettingActivity;
 import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.ContextUtils;
@@ -23,6 +24,7 @@ public class Navigator {
 
     static {
         ROUTES.put("/base/webkit", WebActivity.class);
+        ROUTES.put("/mortgage/houseLoan", HTHouseLoanActivity.class);
         ROUTES.put("/mortgage/setting", HTSettingActivity.class);
         ROUTES.put("/mortgage/feedback", HTFeedbackActivity.class);
         ROUTES.put("/mortgage/about", HTAboutActivity.class);
