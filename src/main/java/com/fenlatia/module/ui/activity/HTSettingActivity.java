@@ -1,12 +1,9 @@
 package com.fenlatia.module.ui.activity;
 
-import android.arch.lifecycle.Observer;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
-import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.BaseActivity;
@@ -14,11 +11,10 @@ import com.mibelia.frame.base.BaseActivity;
 import unnamed.SettingActivityBinding;
 
 /**
- * The settings page (route /mortgage/setting, UI04's more tab): cache, version and the app's pages.
+ * The settings page (route /mortgage/setting, UI04's more tab): cache, version and the app's pages;
+ * its update check shows the update dialog, or says the version is the latest.
  */
 public class HTSettingActivity extends BaseActivity<SettingActivityBinding, HTSettingViewModel> {
-
-    private UpdateDialog updateDialog;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -32,14 +28,6 @@ public class HTSettingActivity extends BaseActivity<SettingActivityBinding, HTSe
 
     @Override
     public void initViewObservable() {
-        updateDialog = new UpdateDialog(this);
-        viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
-            @Override
-            public void onChanged(@Nullable HTUpdateBean updateBean) {
-                if (updateBean.isNeedUpdate()) {
-                    updateDialog.showUpdate(updateBean);
-                }
-            }
-        });
+        viewModel.updateResult.observe(this, new UpdateDialog(this));
     }
 }

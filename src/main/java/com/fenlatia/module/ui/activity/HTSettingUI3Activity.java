@@ -1,17 +1,13 @@
 package com.fenlatia.module.ui.activity;
 
-import android.arch.lifecycle.Observer;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
-import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 import com.mibelia.frame.base.BaseActivity;
-import com.mibelia.frame.utils.ToastUtils;
 
 import unnamed.SettingActivityUi3Binding;
 
@@ -45,15 +41,6 @@ public class HTSettingUI3Activity extends BaseActivity<SettingActivityUi3Binding
 
     @Override
     public void initViewObservable() {
-        viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
-            @Override
-            public void onChanged(@Nullable HTUpdateBean updateBean) {
-                if (updateBean.isNeedUpdate()) {
-                    new UpdateDialog(HTSettingUI3Activity.this).showUpdate(updateBean);
-                } else {
-                    ToastUtils.showLong("当前版本已是最新版本！");
-                }
-            }
-        });
+        viewModel.updateResult.observe(this, new UpdateDialog(this));
     }
 }

@@ -211,6 +211,13 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
                 htMainBanner = binding.layoutUi1.banner;
                 break;
         }
+        initBanner(htMainBanner);
+    }
+
+    /**
+     * Shows each banner's image and opens its route on a tap (the home and more tabs' banners too).
+     */
+    static void initBanner(XBanner htMainBanner) {
         // Every banner model is cast to HTXBannerBean, so setBannerData must only receive that
         // type; entries with an empty image url leave the ImageView unchanged.
         htMainBanner.loadImage(new XBanner.XBannerAdapter() {
@@ -240,7 +247,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
      * A null list throws in the loop; an empty list still clears the banner. The banner is only
      * updated when initView has already run.
      */
-    private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> beanList) {
+    static void setBannerDate(XBanner htMainBanner, List<HTHomeOperationBean.HomeBannerVosBean> beanList) {
         List<HTXBannerBean> dateList = new ArrayList<>();
         for (HTHomeOperationBean.HomeBannerVosBean bean : beanList) {
             HTXBannerBean xBanner = new HTXBannerBean();
@@ -396,7 +403,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
         viewModel.bannerListLiveData.observe(this, new Observer<List<HTHomeOperationBean.HomeBannerVosBean>>() {
             @Override
             public void onChanged(@Nullable List<HTHomeOperationBean.HomeBannerVosBean> homeBannerVosBeanList) {
-                setBannerDate(homeBannerVosBeanList);
+                setBannerDate(htMainBanner, homeBannerVosBeanList);
             }
         });
 

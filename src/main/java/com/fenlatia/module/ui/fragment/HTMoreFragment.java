@@ -3,17 +3,11 @@ package com.fenlatia.module.ui.fragment;
 import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
-import com.fenlatia.module.bean.HTUpdateBean;
-import com.fenlatia.module.bean.HTXBannerBean;
 import com.fenlatia.module.bean.net.HTHomeOperationBean;
 import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
 import com.fenlatia.module.ui.widget.UpdateDialog;
@@ -21,18 +15,15 @@ import com.mibelia.frame.base.BaseFragment;
 import com.mibelia.frame.utils.SpUtils;
 import com.stx.xhb.xbanner.XBanner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.HtFragmentMoreBinding;
-import unnamed.Navigator;
 
 /**
  * 更多: the layout of the UI type (tool grid, menu rows, banner) over HTMoreViewModel.
  */
 public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreViewModel> {
 
-    private UpdateDialog updateDialog;
     private XBanner banner;
 
     @Override
@@ -48,7 +39,6 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
     @Override
     public void initData() {
         super.initData();
-        updateDialog = new UpdateDialog(getActivity());
         switch (SpUtils.getInstance().getString("HTUI_TYPE", "UI01")) {
             case "UI02":
                 banner = binding.ui2Binding.banner;
@@ -63,21 +53,7 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
                 banner = binding.ui1Binding.banner2;
                 break;
         }
-        banner.loadImage(new XBanner.XBannerAdapter() {
-            @Override
-            public void loadBanner(XBanner banner, Object model, View view, int position) {
-                HTXBannerBean bean = (HTXBannerBean) model;
-                if (!TextUtils.isEmpty(bean.getImgUrl())) {
-                    Glide.with(banner.getContext()).load(bean.getImgUrl()).into((ImageView) view);
-                }
-            }
-        });
-        banner.setOnItemClickListener(new XBanner.OnItemClickListener() {
-            @Override
-            public void onItemClick(XBanner banner, Object object, View view, int position) {
-                Navigator.navigationURL(((HTXBannerBean) object).getRouteLink());
-            }
-        });
+        HTHouseLoanFragment.initBanner(banner);
         viewModel.getHotOperation();
     }
 
@@ -87,25 +63,10 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
         viewModel.bannerItems.observe(this, new Observer<List<HTHomeOperationBean.HomeBannerVosBean>>() {
             @Override
             public void onChanged(@Nullable List<HTHomeOperationBean.HomeBannerVosBean> beanList) {
-                List<HTXBannerBean> dateList = new ArrayList<>();
-                for (HTHomeOperationBean.HomeBannerVosBean bean : beanList) {
-                    HTXBannerBean xBanner = new HTXBannerBean();
-                    xBanner.setImgUrl(bean.getImageUrl());
-                    xBanner.setRouteLink(bean.getRouteLink());
-                    xBanner.setBannerName(bean.getBannerName());
-                    dateList.add(xBanner);
-                }
-                banner.setBannerData(dateList);
+                HTHouseLoanFragment.setBannerDate(banner, beanList);
             }
         });
         //版本更新
-        viewModel.updateResult.observe(this, new Observer<HTUpdateBean>() {
-            @Override
-            public void onChanged(@Nullable HTUpdateBean updateBean) {
-                if (updateBean.isNeedUpdate()) {
-                    updateDialog.showUpdate(updateBean);
-                }
-            }
-        });
+        viewModel.updateResult.observe(this, new UpdateDialog(getActivity()));
     }
 }

@@ -2,6 +2,7 @@ package com.fenlatia.module.ui.widget;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.arch.lifecycle.Observer;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -26,9 +27,11 @@ import java.util.List;
 /**
  * Tells the user a new version exists: "发现新版本 V…", the lines describing it, a "立即更新" button
  * that downloads and installs the APK, and a "以后再说" button. A forced update hides "以后再说",
- * cannot be cancelled and stays open while the download runs.
+ * cannot be cancelled and stays open while the download runs. As the observer of an update check
+ * the user asked for, it shows itself for a new version and otherwise says the version is the
+ * latest.
  */
-public class UpdateDialog extends Dialog {
+public class UpdateDialog extends Dialog implements Observer<HTUpdateBean> {
 
     private static final int ACCENT = 0xFFF57C00;
 
@@ -130,6 +133,15 @@ public class UpdateDialog extends Dialog {
         setCancelable(!bean.isForce());
         if (!isShowing()) {
             show();
+        }
+    }
+
+    @Override
+    public void onChanged(HTUpdateBean bean) {
+        if (bean.isNeedUpdate()) {
+            showUpdate(bean);
+        } else {
+            ToastUtils.showLong("当前版本已是最新版本！");
         }
     }
 
