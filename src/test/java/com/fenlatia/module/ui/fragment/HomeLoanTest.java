@@ -1,6 +1,5 @@
 package com.fenlatia.module.ui.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
@@ -10,16 +9,12 @@ import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
 import com.fenlatia.module.ui.activity.HTHouseLoanActivity;
 import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
 import com.fenlatia.module.ui.activity.HTMainActivity;
-import com.mibelia.frame.utils.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,14 +25,17 @@ import unnamed.HtBusinessLoanBenxiBinding2;
 import unnamed.MixLoanLayoutBinding;
 import unnamed.ProvidentLoanLayoutBinding;
 
-import static com.fenlatia.module.ui.fragment.HouseLoanCalculatorTest.click;
-import static com.fenlatia.module.ui.fragment.HouseLoanCalculatorTest.find;
-import static com.fenlatia.module.ui.fragment.HouseLoanCalculatorTest.texts;
-import static com.fenlatia.module.ui.fragment.HouseLoanCalculatorTest.type;
+import static com.fenlatia.module.ui.fragment.Screens.assertShown;
+import static com.fenlatia.module.ui.fragment.Screens.click;
+import static com.fenlatia.module.ui.fragment.Screens.find;
+import static com.fenlatia.module.ui.fragment.Screens.idle;
+import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.opened;
+import static com.fenlatia.module.ui.fragment.Screens.started;
+import static com.fenlatia.module.ui.fragment.Screens.texts;
+import static com.fenlatia.module.ui.fragment.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The UI04 home tab as the launcher shows it: its loan-type buttons open the calculator, and what
@@ -49,38 +47,16 @@ public class HomeLoanTest {
     private FragmentHomeLoanBinding home;
 
     private void start() {
-        SpUtils.getInstance().put("HTUI_TYPE", "UI04");
-        HTMainActivity activity = Robolectric.buildActivity(HTMainActivity.class).setup().get();
-        HouseLoanCalculatorTest.idle();
+        HTMainActivity activity = launch("UI04");
+        idle();
         home = DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentByTag("首页").getView());
-    }
-
-    /** Opens the screen the last tap asked for. */
-    private static <T extends Activity> View opened(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        View screen = Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
-        HouseLoanCalculatorTest.idle();
-        return screen;
     }
 
     private View calculator(String button) {
         click(home.getRoot(), button);
-        View screen = opened(HTHouseLoanActivity.class);
-        assertEquals(Arrays.asList("返回", button), shownIn(screen.findViewById(R.id.ht_house_loan_toolbar)));
+        View screen = opened(HTHouseLoanActivity.class).getWindow().getDecorView();
+        assertEquals(Arrays.asList("返回", button), texts(screen.findViewById(R.id.ht_house_loan_toolbar)));
         return screen;
-    }
-
-    private static List<String> shownIn(View view) {
-        List<String> out = new ArrayList<>();
-        texts(view, out);
-        return out;
-    }
-
-    private static void assertShown(List<String> shown, String... values) {
-        for (String value : values) {
-            assertTrue(value + " not in " + shown, shown.contains(value));
-        }
     }
 
     @Test
@@ -89,18 +65,18 @@ public class HomeLoanTest {
         View screen = calculator("商业贷款");
         type(find(screen, BusinessLoanLayoutBinding.class).secondInput, "100");
         // 100万 at the LPR 4.80% over 20 years, as the calculator tab gives it.
-        assertShown(texts(find(screen, HtBusinessLoanBenxiBinding2.class)), "6,489.57", "55.74", "155.74");
+        assertShown(find(screen, HtBusinessLoanBenxiBinding2.class), "6,489.57", "55.74", "155.74");
 
         screen = calculator("公积金贷款");
         assertNull(find(screen, BusinessLoanLayoutBinding.class));
         type(find(screen, ProvidentLoanLayoutBinding.class).loanAmountInput, "100");
-        assertShown(texts(find(screen, HtBusinessLoanBenxiBinding2.class)), "5,671.95", "36.12", "136.12");
+        assertShown(find(screen, HtBusinessLoanBenxiBinding2.class), "5,671.95", "36.12", "136.12");
 
         screen = calculator("组合贷款");
         MixLoanLayoutBinding form = find(screen, MixLoanLayoutBinding.class);
         type(form.amountInput, "50");
         type(form.rateInput, "50");
-        assertShown(texts(find(screen, HtBusinessLoanBenxiBinding2.class)), "6,080.76", "45.93", "145.93");
+        assertShown(find(screen, HtBusinessLoanBenxiBinding2.class), "6,080.76", "45.93", "145.93");
     }
 
     @Test
@@ -110,13 +86,13 @@ public class HomeLoanTest {
         View screen = calculator("商业贷款");
         type(find(screen, BusinessLoanLayoutBinding.class).secondInput, "100");
         click(screen, "查看还款详情");
-        assertShown(shownIn(opened(HTHouseLoanDetailResultActivity.class).findViewById(R.id.ht_detail_toolbar)), "还款明细");
+        assertShown(opened(HTHouseLoanDetailResultActivity.class).findViewById(R.id.ht_detail_toolbar), "还款明细");
 
         screen = calculator("公积金贷款");
         type(find(screen, ProvidentLoanLayoutBinding.class).loanAmountInput, "100");
         click(screen, "等额本金");
         assertNull(find(screen, HtBusinessLoanBenxiBinding2.class));
-        assertShown(texts(find(screen, HtBusinessLoanBenjiLayoutUi4Binding.class)), "6,875.00");
+        assertShown(find(screen, HtBusinessLoanBenjiLayoutUi4Binding.class), "6,875.00");
         click(screen, "查看还款详情");
         opened(HTHouseLoanDetailResultActivity.class);
 
@@ -135,8 +111,7 @@ public class HomeLoanTest {
         assertEquals(View.VISIBLE, home.moreText.getVisibility());
         assertEquals(0, home.recyclerView.getAdapter().getItemCount());
         click(home.getRoot(), "亲，买房准备相关问题，看这里啦！");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(HTHouseInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = started(HTHouseInfoActivity.class);
         assertEquals(0, intent.getIntExtra("pos", -1));
     }
 }

@@ -1,27 +1,21 @@
 package com.fenlatia.module.ui.fragment;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
 import com.fenlatia.module.ui.activity.HTMainActivity;
-import com.mibelia.frame.base.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,9 +29,16 @@ import unnamed.HtFragmentNewHouseBinding;
 import unnamed.HtItemInfoImgBinding;
 import unnamed.HtSecondHouseBinding;
 
+import static com.fenlatia.module.ui.fragment.Screens.assertShown;
+import static com.fenlatia.module.ui.fragment.Screens.assertWebPage;
+import static com.fenlatia.module.ui.fragment.Screens.click;
+import static com.fenlatia.module.ui.fragment.Screens.find;
+import static com.fenlatia.module.ui.fragment.Screens.idle;
+import static com.fenlatia.module.ui.fragment.Screens.started;
+import static com.fenlatia.module.ui.fragment.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -55,77 +56,6 @@ public class HouseInformationTest {
         return activity.getSupportFragmentManager().findFragmentByTag(titles[titles.length - 1]).getView();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends ViewDataBinding> T find(View view, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) {
-            return type.cast(binding);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void views(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
-    }
-
-    private static List<String> texts(View root) {
-        List<View> found = new ArrayList<>();
-        views(root, null, found);
-        List<String> out = new ArrayList<>();
-        for (View view : found) {
-            out.add(((TextView) view).getText().toString());
-        }
-        return out;
-    }
-
-    /** Taps the last view showing text (the newest, in a chat), as a touch does: the first clickable of it and its parents. */
-    private static void click(View root, String text) {
-        List<View> found = new ArrayList<>();
-        views(root, text, found);
-        assertTrue("no view shows " + text, !found.isEmpty());
-        View target = found.get(found.size() - 1);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    private static void assertShown(View root, String... values) {
-        List<String> shown = texts(root);
-        for (String value : values) {
-            assertTrue(value + " not in " + shown, shown.contains(value));
-        }
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** Checks a process page: its stages and first stage, a stage tap, and an article tap. */
     private static void checkProcessPage(ViewDataBinding page, RecyclerView list, String firstStage,
                                          String stage, int stageImage, String article, String articleId) {
@@ -141,10 +71,7 @@ public class HouseInformationTest {
         assertEquals(stageImage, shadowOf(header.getDrawable()).getCreatedFromResId());
 
         click(root, article);
-        Intent web = nextStarted();
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(article, web.getStringExtra("title"));
-        assertEquals(HouseLoanUrls.getInstance().getArticleUrl() + articleId, web.getStringExtra("url"));
+        assertWebPage(article, HouseLoanUrls.getInstance().getArticleUrl() + articleId);
     }
 
     @Test
@@ -200,12 +127,11 @@ public class HouseInformationTest {
         click(qa.getRoot(), "发送");
 
         click(qa.getRoot(), "查看新房相关解答 ›");
-        Intent search = nextStarted();
-        assertEquals(HTHouseInfoActivity.class.getName(), search.getComponent().getClassName());
+        Intent search = started(HTHouseInfoActivity.class);
         assertEquals(Arrays.asList("新房公积金贷款额度"), searchResults(search));
 
         click(qa.getRoot(), "查看二手房相关解答 ›");
-        search = nextStarted();
+        search = started(HTHouseInfoActivity.class);
         assertEquals(Arrays.asList("二手房公积金贷款条件"), searchResults(search));
 
         search.putExtra("input", "火星");
@@ -213,14 +139,9 @@ public class HouseInformationTest {
     }
 
     private static EditText question(HtFragmentIntellectQaBinding qa) {
-        List<View> found = new ArrayList<>();
-        views(qa.getRoot(), null, found);
-        for (View view : found) {
-            if (view instanceof EditText) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no question input");
+        EditText input = find(qa.getRoot(), EditText.class);
+        assertNotNull("no question input", input);
+        return input;
     }
 
     private static List<String> searchResults(Intent search) {

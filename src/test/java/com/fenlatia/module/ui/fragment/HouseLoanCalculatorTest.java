@@ -1,22 +1,18 @@
 package com.fenlatia.module.ui.fragment;
 
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTMainActivity;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
-import com.mibelia.frame.utils.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,6 +29,13 @@ import unnamed.HtBusinessLoanBenxiBinding;
 import unnamed.MixLoanLayoutBinding;
 import unnamed.ProvidentLoanLayoutBinding;
 
+import static com.fenlatia.module.ui.fragment.Screens.assertShown;
+import static com.fenlatia.module.ui.fragment.Screens.click;
+import static com.fenlatia.module.ui.fragment.Screens.find;
+import static com.fenlatia.module.ui.fragment.Screens.idle;
+import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.type;
+import static com.fenlatia.module.ui.fragment.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,85 +49,14 @@ public class HouseLoanCalculatorTest {
     private View screen;
 
     private void start(String uiType) {
-        SpUtils.getInstance().put("HTUI_TYPE", uiType);
-        HTMainActivity activity = Robolectric.buildActivity(HTMainActivity.class).setup().get();
+        HTMainActivity activity = launch(uiType);
         idle();
         screen = activity.getSupportFragmentManager().findFragmentByTag("房贷计算").getView();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The root of the first shown layout bound to the given binding type. */
     private <T extends ViewDataBinding> T shown(Class<T> type) {
         return find(screen, type);
-    }
-
-    static <T extends ViewDataBinding> T find(View view, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) {
-            return type.cast(binding);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    static List<String> texts(ViewDataBinding binding) {
-        List<String> out = new ArrayList<>();
-        texts(binding.getRoot(), out);
-        return out;
-    }
-
-    static void type(EditText input, String text) {
-        input.setText(text);
-        idle();
-    }
-
-    static void click(View root, String text) {
-        List<View> found = new ArrayList<>();
-        withText(root, text, found);
-        assertTrue("no view shows " + text, !found.isEmpty());
-        found.get(0).performClick();
-        idle();
-    }
-
-    private static void withText(View view, String text, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                withText(((ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
     }
 
     /** Opens the picker behind the option showing optionText and commits the entry at index. */
@@ -139,13 +71,6 @@ public class HouseLoanCalculatorTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         wheel.setSelection(index);
         click(dialog.getWindow().getDecorView(), "确定");
-    }
-
-    private void assertShown(ViewDataBinding panel, String... values) {
-        List<String> shown = texts(panel);
-        for (String value : values) {
-            assertTrue(value + " not in " + shown, shown.contains(value));
-        }
     }
 
     @Test
@@ -216,23 +141,13 @@ public class HouseLoanCalculatorTest {
 
     private static void typeTotalPrice(BusinessLoanLayoutBinding form, String text) {
         List<View> inputs = new ArrayList<>();
-        editTexts(form.getRoot(), inputs);
-        assertEquals(1, inputs.size());
-        type((EditText) inputs.get(0), text);
-    }
-
-    private static void editTexts(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof EditText) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
+        for (View view : views(form.getRoot())) {
+            if (view instanceof EditText) {
+                inputs.add(view);
             }
         }
+        assertEquals(1, inputs.size());
+        type((EditText) inputs.get(0), text);
     }
 
     @Test

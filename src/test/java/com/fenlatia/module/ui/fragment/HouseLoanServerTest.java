@@ -5,13 +5,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fenlatia.module.BackendApplication;
 import com.fenlatia.module.R;
@@ -38,12 +35,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import unnamed.HouseLoanFragmentUi1Binding;
 
+import static com.fenlatia.module.ui.fragment.Screens.click;
+import static com.fenlatia.module.ui.fragment.Screens.find;
+import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.started;
+import static com.fenlatia.module.ui.fragment.Screens.texts;
+import static com.fenlatia.module.ui.fragment.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,84 +66,13 @@ public class HouseLoanServerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private HTMainActivity start(String uiType, boolean privacyPrompt) {
-        SpUtils.getInstance().put("HTUI_TYPE", uiType);
         SpUtils.getInstance().put("SHOW_USER_PRIVACY", privacyPrompt);
-        return Robolectric.buildActivity(HTMainActivity.class).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
+        return launch(uiType);
     }
 
     private static Dialog shownDialog(Class<? extends Dialog> type) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return type.isInstance(dialog) && dialog.isShowing() ? dialog : null;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        texts(view, out);
-        return out;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the shown view whose text or description is the given one, as a touch does: the first clickable of it and its parents. */
-    private static void click(View root, String textOrDescription) {
-        View found = withText(root, textOrDescription);
-        assertTrue("no view shows " + textOrDescription, found != null);
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (text.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -196,15 +127,13 @@ public class HouseLoanServerTest {
     @Test
     public void theBannerShowsItsKeysSlotAndATapOpensItsRoute() throws Exception {
         HTMainActivity activity = start("UI01", false);
-        XBanner banner = find(activity.getWindow().getDecorView(), XBanner.class);
+        XBanner banner = find(activity.getWindow().getDecorView(), HouseLoanFragmentUi1Binding.class).banner;
         ViewPager pager = (ViewPager) banner.getChildAt(0);
         waitFor("the banner", () -> pager.getAdapter().getCount() == 2 && pager.getChildCount() > 0);
         assertTrue(BackendApplication.server.log().contains("GET /api/home/getBannerDetailInfo?bannerKey=common_home"));
         assertEquals(View.VISIBLE, banner.getVisibility());
         pager.getChildAt(0).performClick();
-        Intent route = shadowOf(app).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), route.getComponent().getClassName());
-        assertEquals("LPR解读", route.getStringExtra("title"));
+        assertEquals("LPR解读", started(WebActivity.class).getStringExtra("title"));
     }
 
     @Test

@@ -2,12 +2,10 @@ package com.fenlatia.module.ui.fragment;
 
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProvider;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fenlatia.module.BackendApplication;
@@ -17,12 +15,10 @@ import com.fenlatia.module.ui.activity.HTFeedbackActivity;
 import com.fenlatia.module.ui.activity.HTMainActivity;
 import com.fenlatia.module.ui.activity.HTSettingActivity;
 import com.fenlatia.module.ui.widget.UpdateDialog;
-import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,10 +32,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import unnamed.HouseLoanUrls;
 
+import static com.fenlatia.module.ui.fragment.Screens.assertWebPage;
+import static com.fenlatia.module.ui.fragment.Screens.click;
+import static com.fenlatia.module.ui.fragment.Screens.idle;
+import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.opened;
+import static com.fenlatia.module.ui.fragment.Screens.texts;
+import static com.fenlatia.module.ui.fragment.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,84 +53,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The launcher of the UI type, switched to the tab with the given title; that tab's screen. */
     static View tab(String uiType, String title) {
-        SpUtils.getInstance().put("HTUI_TYPE", uiType);
-        HTMainActivity main = Robolectric.buildActivity(HTMainActivity.class).setup().get();
+        HTMainActivity main = launch(uiType);
         idle();
         click(main.findViewById(R.id.ht_main_tabs), title);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main.getSupportFragmentManager().findFragmentByTag(title).getView();
     }
 
-    /** Clicks the clickable view that holds the visible text. */
-    static void click(View root, String text) {
-        List<View> found = new ArrayList<>();
-        collect(root, text, found, null);
-        assertFalse("no view shows " + text, found.isEmpty());
-        View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, null, null, out);
-        return out;
-    }
-
-    private static void collect(View view, String text, List<View> found, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
-            if (found != null && shown.equals(text)) {
-                found.add(view);
-            }
-            if (texts != null && !shown.isEmpty()) {
-                texts.add(shown);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found, texts);
-            }
-        }
-    }
-
-    /** The screen the last click started, which must be of the given class, opened. */
-    static <T extends Activity> T opened(Class<T> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.yield();
-        }
-    }
-
-    private static void assertWebPage(String title, String url) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(title, intent.getStringExtra("title"));
-        assertEquals(url, intent.getStringExtra("url"));
     }
 
     @Test
@@ -190,7 +125,7 @@ public class MoreTabTest {
         SpUtils.getInstance().put("SHOW_USER_PRIVACY", true);
         View more = tab("UI01", "更多");
         click(more, "检查更新");
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本 V1.1.0"));
 
         click(more, "意见反馈");
@@ -206,7 +141,7 @@ public class MoreTabTest {
         ((EditText) form.getChildAt(0)).setText("希望增加提前还款计算");
         ((EditText) form.getChildAt(1)).setText("13800000000");
         click(form, "提交");
-        waitUntil(feedback::isFinishing);
+        waitFor("the feedback page to close", feedback::isFinishing);
         assertTrue(ShadowToast.showedToast("意见提交成功！"));
         List<String> sent = new ArrayList<>();
         for (String request : BackendApplication.server.log()) {
