@@ -8,8 +8,7 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ItemViewModel;
 
 /**
- * One topic chip of the Q&A screen; index is the topic's position in the article data. A click
- * is expected to open that topic's articles (not wired yet).
+ * One topic chip of the Q&A screen; index is the topic's position in the article data.
  */
 public class LoanInfoItemViewModel extends ItemViewModel {
     public ObservableField<String> name = new ObservableField<>();
