@@ -31,6 +31,7 @@ import static com.fenlatia.module.ui.fragment.Screens.find;
 import static com.fenlatia.module.ui.fragment.Screens.idle;
 import static com.fenlatia.module.ui.fragment.Screens.launch;
 import static com.fenlatia.module.ui.fragment.Screens.opened;
+import static com.fenlatia.module.ui.fragment.Screens.pick;
 import static com.fenlatia.module.ui.fragment.Screens.started;
 import static com.fenlatia.module.ui.fragment.Screens.texts;
 import static com.fenlatia.module.ui.fragment.Screens.type;
@@ -66,6 +67,9 @@ public class HomeLoanTest {
         type(find(screen, BusinessLoanLayoutBinding.class).secondInput, "100");
         // 100万 at the LPR 4.80% over 20 years, as the calculator tab gives it.
         assertShown(find(screen, HtBusinessLoanBenxiBinding2.class), "6,489.57", "55.74", "155.74");
+        // Its pickers are the calculator tab's: over 30 years.
+        pick(screen, "20年(240期)", 29);
+        assertShown(find(screen, HtBusinessLoanBenxiBinding2.class), "5,246.65", "88.87", "188.87");
 
         screen = calculator("公积金贷款");
         assertNull(find(screen, BusinessLoanLayoutBinding.class));

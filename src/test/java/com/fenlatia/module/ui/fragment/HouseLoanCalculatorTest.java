@@ -1,20 +1,15 @@
 package com.fenlatia.module.ui.fragment;
 
-import android.app.Dialog;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTMainActivity;
-import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +29,11 @@ import static com.fenlatia.module.ui.fragment.Screens.click;
 import static com.fenlatia.module.ui.fragment.Screens.find;
 import static com.fenlatia.module.ui.fragment.Screens.idle;
 import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.pick;
 import static com.fenlatia.module.ui.fragment.Screens.type;
 import static com.fenlatia.module.ui.fragment.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The calculator tab as the launcher shows it: typing amounts and picking options in its dialogs.
@@ -59,26 +54,13 @@ public class HouseLoanCalculatorTest {
         return find(screen, type);
     }
 
-    /** Opens the picker behind the option showing optionText and commits the entry at index. */
-    private void pick(ViewDataBinding form, String optionText, int index) {
-        pick(form.getRoot(), optionText, index);
-    }
-
-    private void pick(View root, String optionText, int index) {
-        click(root, optionText);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        SaleWheelView wheel = dialog.findViewById(R.id.ht_dialog_wheel);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        wheel.setSelection(index);
-        click(dialog.getWindow().getDecorView(), "确定");
-    }
 
     @Test
     public void commercialLoanAtBaseRateGivesBothMethodsFigures() {
         start("UI01");
         BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
-        pick(form, "20年(240期)", 29);
-        pick(form, "LPR利率", 1);
+        pick(form.getRoot(), "20年(240期)", 29);
+        pick(form.getRoot(), "LPR利率", 1);
         assertShown(form, "30年(360期)", "基准利率", "4.90%");
         type(form.secondInput, "100");
         // Figures are cut, not rounded, to the cent: 5307.267… shows as 5,307.26.
@@ -123,15 +105,15 @@ public class HouseLoanCalculatorTest {
     public void areaAndTotalPriceLeaveTheDownPaymentOut() {
         start("UI01");
         BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
-        pick(form, "根据贷款金额计算", 1);
+        pick(form.getRoot(), "根据贷款金额计算", 1);
         assertEquals(View.GONE, form.firstContainer.getVisibility());
         type(form.firstInput, "100");
         type(form.thirdInput, "20000");
         // 100㎡ × 20000元 less the default 3成 down payment: 140万.
         assertShown(shown(HtBusinessLoanBenxiBinding.class), "9,085.40", "78.04", "218.04");
 
-        pick(form, "根据房屋面积和单价计算", 2);
-        pick(form, "3成", 4);
+        pick(form.getRoot(), "根据房屋面积和单价计算", 2);
+        pick(form.getRoot(), "3成", 4);
         assertEquals(View.GONE, form.fifthContainer.getVisibility());
         assertShown(form, "跟据房屋总价计算", "5成");
         typeTotalPrice(form, "300");

@@ -1,6 +1,7 @@
 package com.fenlatia.module.ui.fragment;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -10,12 +11,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTMainActivity;
+import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 import com.mibelia.frame.base.WebActivity;
 import com.mibelia.frame.utils.SpUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,16 @@ final class Screens {
     /** Runs what the main looper has queued. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the picker behind the option showing optionText and commits the entry at index. */
+    static void pick(View root, String optionText, int index) {
+        click(root, optionText);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SaleWheelView wheel = dialog.findViewById(R.id.ht_dialog_wheel);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        wheel.setSelection(index);
+        click(dialog.getWindow().getDecorView(), "确定");
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */
