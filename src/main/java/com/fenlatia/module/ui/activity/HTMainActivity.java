@@ -21,8 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The launcher: the app's screens as tabs, as the UI type gives them. A tab whose screen is not
- * joined yet shows nothing.
+ * The launcher: the app's screens as tabs, as the UI type gives them.
  */
 public class HTMainActivity extends AppCompatActivity {
 

@@ -3,6 +3,7 @@ package com.fenlatia.module.ui.fragment;
 import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,6 +19,8 @@ import com.stx.xhb.xbanner.XBanner;
 import java.util.List;
 
 import unnamed.HtFragmentMoreBinding;
+import unnamed.Navigator;
+import unnamed.UserManager;
 
 /**
  * 更多: the layout of the UI type (tool grid, menu rows, banner) over HTMoreViewModel.
@@ -68,5 +71,14 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
         });
         //版本更新
         viewModel.updateResult.observe(this, new UpdateDialog(getActivity()));
+        //退出登录
+        viewModel.logoutEvent.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                UserManager.getInstance().clearUser();
+                if (!TextUtils.isEmpty(UserManager.getInstance().getLoginPath()))
+                    Navigator.navigationURL(UserManager.getInstance().getLoginPath());
+            }
+        });
     }
 }

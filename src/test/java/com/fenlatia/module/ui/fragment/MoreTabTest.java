@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.HouseLoanUrls;
+import unnamed.UserManager;
 
 import static com.fenlatia.module.ui.fragment.Screens.assertWebPage;
 import static com.fenlatia.module.ui.fragment.Screens.click;
@@ -84,6 +85,13 @@ public class MoreTabTest {
 
         click(more, "关于我们");
         assertEquals(Arrays.asList("房贷计算器", "V1.0.0"), texts(content(opened(HTAboutActivity.class))));
+    }
+
+    @Test
+    public void logoutRowClearsTheStoredToken() {
+        SpUtils.getInstance().put("USER_TOKEN", "token-1");
+        click(tab("UI01", "更多"), "退出登录");
+        assertEquals("", UserManager.getInstance().getUserToken());
     }
 
     @Test
