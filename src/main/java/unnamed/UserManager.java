@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import com.mibelia.frame.utils.SpUtils;
 
 /**
@@ -25,5 +27,12 @@ public class UserManager {
 
     public String getLoginPath() {
         return "";
+    }
+
+    /** Clears the stored user and, when a login path is set, opens it. */
+    public void logout() {
+        clearUser();
+        if (!TextUtils.isEmpty(getLoginPath()))
+            Navigator.navigationURL(getLoginPath());
     }
 }

@@ -15,7 +15,6 @@ import io.reactivex.observers.DisposableObserver;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.Navigator;
 import unnamed.TypedResultConverter;
 import unnamed.UserManager;
 
@@ -60,9 +59,7 @@ public abstract class ResultSubscriber<T> extends DisposableObserver<T> {
         // A 403 code clears the stored user and, when a login path is set, navigates to it before
         // any error result is delivered.
         if (403 == e.getCode()) {
-            UserManager.getInstance().clearUser();
-            if (!TextUtils.isEmpty(UserManager.getInstance().getLoginPath()))
-                Navigator.navigationURL(UserManager.getInstance().getLoginPath());
+            UserManager.getInstance().logout();
         }
         // Error data is only passed on when the result string is non-empty, and it is parsed as
         // String, JsonObject or via Gson according to T.

@@ -3,7 +3,6 @@ package com.fenlatia.module.ui.fragment;
 import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -19,7 +18,6 @@ import com.stx.xhb.xbanner.XBanner;
 import java.util.List;
 
 import unnamed.HtFragmentMoreBinding;
-import unnamed.Navigator;
 import unnamed.UserManager;
 
 /**
@@ -75,9 +73,7 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
         viewModel.logoutEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                UserManager.getInstance().clearUser();
-                if (!TextUtils.isEmpty(UserManager.getInstance().getLoginPath()))
-                    Navigator.navigationURL(UserManager.getInstance().getLoginPath());
+                UserManager.getInstance().logout();
             }
         });
     }
