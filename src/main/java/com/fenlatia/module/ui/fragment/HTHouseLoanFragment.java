@@ -216,6 +216,7 @@ public class HTHouseLoanFragment extends BaseFragment<HouseLoanFragmentBinding, 
 
     //初始化指示器数据
     private void initMagicIndicator() {
+        mDataList.clear();
         mDataList.add("等额本金");
         mDataList.add("等额本息");
         mDataList.add("对比");
