@@ -71,7 +71,6 @@ public class HTMainActivity extends AppCompatActivity {
         String tag = titles.get(index);
         android.support.v4.app.FragmentManager manager = getSupportFragmentManager();
         android.support.v4.app.FragmentTransaction transaction = manager.beginTransaction();
-        // Only the tabs' own screens: the purchase-process pages live in this manager too.
         for (String title : titles) {
             Fragment shown = manager.findFragmentByTag(title);
             if (shown != null) {

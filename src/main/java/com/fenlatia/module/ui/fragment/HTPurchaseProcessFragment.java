@@ -111,7 +111,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtPurchaseProcessBin
         fragments.add(new HTNewHouseInfomationFragment());
         // getItem indexes fragments by pager position, so fragments must hold at least
         // channels.length entries or getItem throws IndexOutOfBoundsException.
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);
