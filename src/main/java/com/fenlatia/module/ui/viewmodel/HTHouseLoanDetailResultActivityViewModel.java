@@ -196,7 +196,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         for(int i=1;i<=businessYear+1;i++){
             // With businessYear 0, 0*12 is 0 and month 1 is already past it, so no year group is
             // built.
-            if(month>=businessYear*12)break;
+            if(month>businessYear*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
                 // Years count up from the parsed start year; the first group holds only the months
@@ -222,12 +222,11 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthTime = (j < 10 ? "0" + j : "" + j) + "月";
                     }
-                    // The period counter advances only when a start time exists; without one month
-                    // stays at 1 and every row uses the first period.
                     monthTime = setMonthDay(monthTime, month++ + "期");
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 // Called after month++ so month-1 is the period just labelled.
                 double businessMonthMoney=getEqualRateMonthMoney(data.getBusinessValue(),data.getBusinessRate(),data.getBusinessTerm(),month-1);
@@ -250,7 +249,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         remainAmount=data.getBusinessValue();
         month=1;
         for(int i=1;i<=businessYear+1;i++){
-            if(month>=businessYear*12)break;
+            if(month>businessYear*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
                 item.title.set((yearStartTime+i-1)+"年");
@@ -274,6 +273,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 // Equal-principal rows: principal is a fixed share of the loan, interest is the
                 // current balance times the monthly rate, so interest falls each period.
@@ -393,6 +393,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
             date= sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         Calendar instance=Calendar.getInstance();
         instance.setTime(date);
@@ -426,7 +427,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
 
         //等额本息
         for(int i=1;i<=max+1;i++){
-            if(month>=max*12)break;
+            if(month>max*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
                 item.title.set((yearStartTime+i-1)+"年");
@@ -451,6 +452,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 double businessMonthMoney=getEqualRateMonthMoney(data.getBusinessValue(),data.getBusinessRate(),data.getBusinessTerm(),month-1);
                 double providentMonthMoney=getEqualRateMonthMoney(data.getProvidentValue(),data.getProvidentRate(),data.getProvidentTerm(),month-1);
@@ -459,11 +461,11 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 double busSum=businessMonthMoney+businessMonthRate;
                 double providentSum=providentMonthMoney+providentMonthRate;
                 //公积金期限和商贷期限不同
-                if(businessYear>providentYear&&i>providentYear){
+                if(businessYear>providentYear&&month-1>providentYear*12){
                     //商贷期限大于公积金
                     providentSum=0;
                     providentMonthMoney=0;
-                }else if(businessYear<providentYear&&i>businessYear){
+                }else if(businessYear<providentYear&&month-1>businessYear*12){
                     //商贷期限小于公积金
                     busSum=0;
                     businessMonthMoney=0;
@@ -491,8 +493,6 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         month=1;
         //等额本金
         for(int i=1;i<=max+1;i++){
-            // This check uses > while the other schedules use >=, so this loop can start one more
-            // year group.
             if(month>max*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
@@ -501,8 +501,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 item.title.set("第"+i+"年");
             }
             ArrayList<HTItemDetailViewModel> detail=new ArrayList<>();
-            // Runs j up to 13; in later years a 13th row is labelled with j=13 when months remain.
-            for(int j=1;j<=13;j++){
+            for(int j=1;j<=12;j++){
                 if(month>max*12)break;
                 HTItemDetailViewModel detailItem=new HTItemDetailViewModel(this);
                 if(hasTime){
@@ -518,6 +517,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 double businessMonthMoney=getEqualMoneyMonthMoney(data.getBusinessValue(),data.getBusinessTerm());
                 double providentMonthMoney=getEqualMoneyMonthMoney(data.getProvidentValue(),data.getProvidentTerm());
@@ -526,11 +526,11 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 double busSum=businessMonthMoney+businessMonthRate;
                 double providentSum=providentMonthMoney+providentMonthRate;
                 //公积金期限和商贷期限不同
-                if(businessYear>providentYear&&i>providentYear){
+                if(businessYear>providentYear&&month-1>providentYear*12){
                     //商贷期限大于公积金
                     providentSum=0;
                     providentMonthMoney=0;
-                }else if(businessYear<providentYear&&i>businessYear){
+                }else if(businessYear<providentYear&&month-1>businessYear*12){
                     //商贷期限小于公积金
                     busSum=0;
                     businessMonthMoney=0;
@@ -574,7 +574,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         }
         //等额本息
         for(int i=1;i<=providentYear+1;i++){
-            if(month>=providentYear*12)break;
+            if(month>providentYear*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
                 item.title.set((yearStartTime+i-1)+"年");
@@ -599,6 +599,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 double providentMonthMoney=getEqualRateMonthMoney(data.getProvidentValue(),data.getProvidentRate(),data.getProvidentTerm(),month-1);
                 double providentMonthRate=getEqualRateMonthRate(data.getProvidentValue(),data.getProvidentRate(),data.getProvidentTerm(),month-1);
@@ -620,7 +621,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         month=1;
         //等额本金
         for(int i=1;i<=providentYear+1;i++){
-            if(month>=providentYear*12)break;
+            if(month>providentYear*12)break;
             HTItemListViewModel item = new HTItemListViewModel(this);
             if(hasTime){
                 item.title.set((yearStartTime+i-1)+"年");
@@ -644,6 +645,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     detailItem.name.set(monthTime);
                 }else {
                     detailItem.name.set((j)+"期");
+                    month++;
                 }
                 // Here the variables named business hold provident amounts.
                 double businessMonthMoney=getEqualMoneyMonthMoney(data.getProvidentValue(),data.getProvidentTerm());
