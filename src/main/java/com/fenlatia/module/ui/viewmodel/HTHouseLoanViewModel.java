@@ -3,6 +3,7 @@ package com.fenlatia.module.ui.viewmodel;
 import android.app.Application;
 import android.app.Dialog;
 import android.arch.lifecycle.MutableLiveData;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.Observable;
 import android.databinding.ObservableArrayList;
@@ -150,6 +151,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     private boolean businessUsesCustomRate;
     public int currentYear, currentMonth;
     private Dialog tipsDialog;
+    private Context tipsContext;
     //输入变化后重新计算
     private Observable.OnPropertyChangedCallback recalcCallback = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -660,7 +662,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     private void initTipsDialog() {
-        tipsDialog = new Dialog(getApplication(), R.style.ht_dialog);
+        tipsDialog = new Dialog(tipsContext, R.style.ht_dialog);
         ImageView contentView = new ImageView(ContextUtils.getContext());
         contentView.setBackgroundResource(R.drawable.ht_corner_white_shape);
         tipsDialog.setCanceledOnTouchOutside(true);
@@ -669,11 +671,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     /**
-     * The dialog is built lazily on first use and is not shown twice.
+     * The dialog is built lazily on first use, rebuilt when the view's context changes, and is
+     * not shown twice.
      */
     public void showTips(View view) {
         requestFocusAndHideKeyBoard(view);
-        if (tipsDialog == null) {
+        if (tipsDialog == null || tipsContext != view.getContext()) {
+            tipsContext = view.getContext();
             initTipsDialog();
         }
         if (!tipsDialog.isShowing()) {
@@ -1064,23 +1068,20 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                     businessRateDisplayed = calcParams.getBusinessRate() * 1200;
                 }
                 break;
-            // This branch reads the pure commercial custom-rate flag, custom rate, discount and
-            // tier rates, and businessTermMonths, not the mix fields used by the case 200 branch
-            // above.
             case 2000:
                 //基本利率转LPR
-                if (businessUsesCustomRate) {
-                    calcParams.setBusinessRate(businessCustomRate / 1200);
-                    businessRateDisplayed = businessCustomRate;
+                if (mixBusinessUsesCustomRate) {
+                    calcParams.setBusinessRate(mixBusinessCustomRate / 1200);
+                    businessRateDisplayed = mixBusinessCustomRate;
                 } else {
-                    if (businessTermMonths == 12) {
-                        calcParams.setBusinessRate(businessRate1y * businessDiscount / 1200);
-                    } else if (businessTermMonths > 12 && businessTermMonths <= 36) {
-                        calcParams.setBusinessRate(businessRate1to3y * businessDiscount / 1200);
-                    } else if (businessTermMonths > 36 && businessTermMonths <= 60) {
-                        calcParams.setBusinessRate(businessRate3to5y * businessDiscount / 1200);
+                    if (mixBusinessTermMonths == 12) {
+                        calcParams.setBusinessRate(mixBusinessRate1y * mixBusinessDiscount / 1200);
+                    } else if (mixBusinessTermMonths > 12 && mixBusinessTermMonths <= 36) {
+                        calcParams.setBusinessRate(mixBusinessRate1to3y * mixBusinessDiscount / 1200);
+                    } else if (mixBusinessTermMonths > 36 && mixBusinessTermMonths <= 60) {
+                        calcParams.setBusinessRate(mixBusinessRate3to5y * mixBusinessDiscount / 1200);
                     } else {
-                        calcParams.setBusinessRate(businessRateOver5y * businessDiscount / 1200);
+                        calcParams.setBusinessRate(mixBusinessRateOver5y * mixBusinessDiscount / 1200);
                     }
                     businessRateDisplayed = calcParams.getBusinessRate() * 1200;
                 }
@@ -1413,10 +1414,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         resultItems.get(0).totalPayment.set("每月递减¥" + BindingAdapters.moneyFormat.format(businessEqualPricipal + providentEqualPricipal) + "元");
         resultItems.get(0).rate.set(decimalFormat.format(businessEqualPricipal + providentEqualPricipal));
         boolean isMoreThanOneWan = businessTotalInterest + providentTotalInterest > 10000;
-        // The equal-principal total interest is always divided by 10000 and labelled 万元. The
-        // isMoreThanOneWan flag computed above is not used for this.
-        resultItems.get(1).period.set("万元");
-        resultItems.get(1).totalInterest.set(decimalFormat.format((businessTotalInterest + providentTotalInterest) / 10000) + "");
+        // The equal-principal total interest follows the unit already chosen for this row by the
+        // annuity calculation. The isMoreThanOneWan flag computed above is not used for this.
+        boolean rowInWan = "万元".equals(resultItems.get(1).period.get());
+        resultItems.get(1).totalInterest.set(decimalFormat.format(rowInWan ? (businessTotalInterest + providentTotalInterest) / 10000 : (businessTotalInterest + providentTotalInterest)) + "");
         resultItems.get(2).totalInterest.set(decimalFormat.format((businessTotalPayment + providentTotalPayment) / 10000) + "");
         Log.i("calculateEqualMoney", decimalFormat.format((businessEqualInterest + providentEqualInterest)));
         Log.i("calculateEqualMoney", "每月递减" + decimalFormat.format((businessEqualPricipal + providentEqualPricipal)));
