@@ -71,6 +71,7 @@ public class RatePopViewModel extends ItemViewModel {
 
     public void setItemSelectedListener(WheelItemViewModel.CustomClickListener itemSelectedListener) {
         itemListener = itemSelectedListener;
+        subData.set(createSubData(subIndex.get()));
 
         initWheelOnItemSelectedListener();
     }
