@@ -222,7 +222,13 @@ public class CustomDiscountDialog extends Dialog {
         if (TextUtils.isEmpty(viewModel.inputText.get())) {
             ToastUtils.showLong("请输入自定义折扣");
         } else {
-            double d = Double.valueOf(viewModel.inputText.get());
+            double d;
+            try {
+                d = Double.valueOf(viewModel.inputText.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong("请输入自定义折扣");
+                return;
+            }
             if (d > 1000) {
                 ToastUtils.showLong("超出最大范围1000");
             }else if(d == 0){
@@ -236,11 +242,21 @@ public class CustomDiscountDialog extends Dialog {
 
 
     /**
-     * Skips only empty input; the range and zero checks in confirm() are not applied here.
+     * Skips empty or unparsable input and values over 1000; zero, which confirm() refuses, is
+     * posted and restores the picked discount.
      */
     private void sendCustomRate(){
         if (!TextUtils.isEmpty(viewModel.inputText.get())) {
-            KeyBoardViewModel.KeyBoardRateValue rateValue = new KeyBoardViewModel.KeyBoardRateValue(popName, Double.valueOf(viewModel.inputText.get()));
+            double d;
+            try {
+                d = Double.valueOf(viewModel.inputText.get());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (d > 1000) {
+                return;
+            }
+            KeyBoardViewModel.KeyBoardRateValue rateValue = new KeyBoardViewModel.KeyBoardRateValue(popName, d);
             EventBus.getDefault().post(rateValue);
         }
     }
