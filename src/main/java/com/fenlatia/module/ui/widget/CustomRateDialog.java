@@ -144,7 +144,7 @@ public class CustomRateDialog extends Dialog {
                             }
                             // A shrink, or a height at or below the remembered one, means the
                             // keyboard is up. Any other resize counts as the keyboard closing, so
-                            // the current input is sent and the dialog closes.
+                            // the current input is sent if valid and the dialog closes.
                             if (h < oldh) {
                                 keyBoardShown = true;
                             } else if (h <= keyboardHeight && keyboardHeight != 0) {
@@ -203,13 +203,19 @@ public class CustomRateDialog extends Dialog {
 
     /**
      * Empty input and values outside -1000 to 1000 show a toast and keep the dialog open.
-     * Double.valueOf throws on text that isn't a number, such as a lone "-".
+     * Text that isn't a number, such as a lone "-", also shows a toast.
      */
     private void confirm() {
         if (TextUtils.isEmpty(viewModel.inputText.get())) {
             ToastUtils.showLong("请输入自定义利率");
         } else {
-            double d = Double.valueOf(viewModel.inputText.get());
+            double d;
+            try {
+                d = Double.valueOf(viewModel.inputText.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong("请输入自定义利率");
+                return;
+            }
             if (d > 1000) {
                 ToastUtils.showLong("超出最大范围1000");
             } else if (d < -1000) {
@@ -222,12 +228,20 @@ public class CustomRateDialog extends Dialog {
     }
 
     /**
-     * Unlike confirm(), this posts without checking the range, so closing by keyboard can send any
-     * value.
+     * Posts only a number within -1000 to 1000; other input is silently not sent.
      */
     private void sendCustomRate(){
         if (!TextUtils.isEmpty(viewModel.inputText.get())) {
-            RateInputViewModel.RateValue rateValue = new RateInputViewModel.RateValue(viewModel.getmPopName(), Double.valueOf(viewModel.inputText.get()));
+            double d;
+            try {
+                d = Double.valueOf(viewModel.inputText.get());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (d > 1000 || d < -1000) {
+                return;
+            }
+            RateInputViewModel.RateValue rateValue = new RateInputViewModel.RateValue(viewModel.getmPopName(), d);
             EventBus.getDefault().post(rateValue);
         }
     }
