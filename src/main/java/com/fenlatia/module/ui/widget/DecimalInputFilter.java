@@ -40,7 +40,7 @@ public class DecimalInputFilter implements InputFilter {
 
     Matcher matcher = numberPattern.matcher(source);
 
-    if (".".equals(source) && TextUtils.isEmpty(destText)) {//第一个输入的是.
+    if (".".equals(sourceText) && TextUtils.isEmpty(destText)) {//第一个输入的是.
       return "";
     }
 
@@ -49,7 +49,7 @@ public class DecimalInputFilter implements InputFilter {
       return "";
     }
 
-    if (destText.contains(".") && ".".equals(source)) {// 已经输入小数点的情况下，只能输入数字
+    if (destText.contains(".") && ".".equals(sourceText)) {// 已经输入小数点的情况下，只能输入数字
       return "";
     }
 
@@ -59,7 +59,7 @@ public class DecimalInputFilter implements InputFilter {
       return "";
     }
 
-    String tempText = new StringBuffer(destText).append(source).toString();
+    String tempText = new StringBuffer(destText).replace(dstart, dend, sourceText).toString();
 
     String[] result = tempText.split("\\.");
 
