@@ -212,12 +212,12 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
         }
         final TabView oldTab = (TabView)tabContainer.getChildAt(currentPos);
         final TabView newTab = (TabView) tabContainer.getChildAt(pos);
-        // Icons are swapped only when the active array covers the old index and the inactive array
-        // covers the new one. The indexes they are actually read with are the other way round.
+        // Icons are swapped only when the active array covers the new index and the inactive array
+        // covers the old one, which are the indexes they are read with.
         if (activeDrawables != null)
-            if (activeDrawables.length - 1 >= currentPos)
+            if (activeDrawables.length - 1 >= pos)
                 if (inactiveDrawables != null)
-                    if (inactiveDrawables.length - 1 >= pos) {
+                    if (inactiveDrawables.length - 1 >= currentPos) {
                         oldTab.setLefetDrable(inactiveDrawables[currentPos]);
                         newTab.setLefetDrable(activeDrawables[pos]);
                     }
@@ -242,9 +242,9 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
         final TabView oldTab = (TabView)tabContainer.getChildAt(currentPos);
         final TabView newTab = (TabView) tabContainer.getChildAt(pos);
         if (activeDrawables != null)
-            if (activeDrawables.length - 1 >= currentPos)
+            if (activeDrawables.length - 1 >= pos)
                 if (inactiveDrawables != null)
-                    if (inactiveDrawables.length - 1 >= pos) {
+                    if (inactiveDrawables.length - 1 >= currentPos) {
                         oldTab.setLefetDrable(inactiveDrawables[currentPos]);
                         newTab.setLefetDrable(activeDrawables[pos]);
                     }
@@ -558,9 +558,9 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
             TabView oldTab = (TabView) tabContainer.getChildAt(currentPos);
             TabView newTab = (TabView) tabContainer.getChildAt(position);
             if (activeDrawables != null)
-                if (activeDrawables.length - 1 >= currentPos)
+                if (activeDrawables.length - 1 >= position)
                     if (inactiveDrawables != null)
-                        if (inactiveDrawables.length - 1 >= position) {
+                        if (inactiveDrawables.length - 1 >= currentPos) {
                             oldTab.setLefetDrable(inactiveDrawables[currentPos]);
                             newTab.setLefetDrable(activeDrawables[position]);
                         }
