@@ -244,7 +244,8 @@ public class HttpManager {
 
                 // A multipart body with no parts at all, neither form fields nor files, fails
                 // locally with code 1000 and no network call is made.
-                if(filesbuilder.build().size()<1){
+                if(request.getReqMap().keySet().isEmpty()
+                        && (request.getUploadFiles()==null || request.getUploadFiles().keySet().isEmpty())){
                     rs.onError(new ResponseThrowable(new Throwable(),1000,"上传数据为空"));
                     return;
                 }
