@@ -47,6 +47,7 @@ public class ApkDownloader {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.setAction(Intent.ACTION_INSTALL_PACKAGE);
                         } else {
+                            mAllFile.setReadable(true, false);
                             uri = Uri.fromFile(mAllFile);
                             intent.setAction(Intent.ACTION_VIEW);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
