@@ -136,6 +136,8 @@ public class AdLargeVideoBindingImpl extends ViewDataBinding {
         // The adapter needs a loaded ad; a row without one is left empty.
         if ((dirtyFlags & 0x7L) != 0 && adVideoVMExpressAdGet != null) {
             BindingAdapters.bindNativeExpressAD(this.mboundView1, adVideoVMExpressAdGet, adVideoVM);
+        } else if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.removeAllViews();
         }
     }
     // dirty flag
