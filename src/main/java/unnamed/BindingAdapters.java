@@ -67,9 +67,9 @@ public class BindingAdapters {
     @BindingAdapter(requireAll = false, value = {"bindSwitchTitleTitles", "bindSwitchTitleClick"})
     public static void bindCaiyiSwitchTitleParams(SwitchTitle switchTitle, String[] titles,
                                                   SwitchTitle.TitleClickListener titleListener) {
-        // Arrays.asList fails on a null array, so the titles attribute has to be set even though
-        // requireAll is false.
-        switchTitle.setParams(Arrays.asList(titles),titleListener);
+        // Arrays.asList fails on a null array, so a missing titles attribute is passed as an
+        // empty list.
+        switchTitle.setParams(titles == null ? new ArrayList<String>() : Arrays.asList(titles),titleListener);
     }
 
     /**
@@ -222,9 +222,8 @@ public class BindingAdapters {
 
     @BindingAdapter("bindTextViewStyle")
     public static void bindTextViewFormat(TextView textView,String content) {
-        // Float.valueOf throws on null or non-numeric text, and float keeps only about seven
-        // significant digits, so large amounts may round.
-        textView.setText(moneyFormat.format(Float.valueOf(content)));
+        // Double.valueOf throws on null or non-numeric text.
+        textView.setText(moneyFormat.format(Double.valueOf(content)));
     }
 
     /**
