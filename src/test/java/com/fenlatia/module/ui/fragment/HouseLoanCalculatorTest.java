@@ -1,16 +1,27 @@
 package com.fenlatia.module.ui.fragment;
 
+import android.app.Dialog;
 import android.databinding.ViewDataBinding;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
 import com.fenlatia.module.ui.activity.HTMainActivity;
+import com.fenlatia.module.ui.viewmodel.HTItemDetailViewModel;
+import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,11 +40,13 @@ import static com.fenlatia.module.ui.fragment.Screens.click;
 import static com.fenlatia.module.ui.fragment.Screens.find;
 import static com.fenlatia.module.ui.fragment.Screens.idle;
 import static com.fenlatia.module.ui.fragment.Screens.launch;
+import static com.fenlatia.module.ui.fragment.Screens.opened;
 import static com.fenlatia.module.ui.fragment.Screens.pick;
 import static com.fenlatia.module.ui.fragment.Screens.type;
 import static com.fenlatia.module.ui.fragment.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The calculator tab as the launcher shows it: typing amounts and picking options in its dialogs.
@@ -144,5 +157,101 @@ public class HouseLoanCalculatorTest {
         type(form.secondInput, "");
         assertEquals(View.GONE, arrow.getVisibility());
         assertShown(shown(HtBusinessLoanBenxiLayoutUi2Binding.class), "0.00");
+    }
+
+    @Test
+    public void aSmallLoanShowsItsInterestInYuan() {
+        start("UI01");
+        type(shown(BusinessLoanLayoutBinding.class).secondInput, "1");
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "总利息(元)", "5,574.97");
+    }
+
+    /** Opens the rate picker behind optionText and taps its custom row, giving the input dialog. */
+    private static Dialog custom(View root, String optionText, String customRow) {
+        click(root, optionText);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((SaleWheelView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        click(picker.getWindow().getDecorView(), customRow);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void enter(Dialog dialog, String text) {
+        type((EditText) dialog.findViewById(R.id.edit), text);
+        click(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    @Test
+    public void aCustomValueThatIsNoNumberKeepsItsDialogOpen() {
+        start("UI01");
+        BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
+        Dialog points = custom(form.getRoot(), "19-12-20 LPR 4.8%", "请输入自定义加点");
+        enter(points, "-");
+        assertTrue(points.isShowing());
+        points.dismiss();
+        pick(form.getRoot(), "LPR利率", 1);
+        Dialog discount = custom(form.getRoot(), "4.90%", "请输入自定义折扣");
+        enter(discount, ".");
+        assertTrue(discount.isShowing());
+    }
+
+    /** The rows of the schedule the calculator's 查看还款详情 opens, in order. */
+    private List<HTItemDetailViewModel> schedule() {
+        click(screen, "查看还款详情");
+        View page = opened(HTHouseLoanDetailResultActivity.class).getWindow().getDecorView();
+        ExpandableListAdapter groups = find(page, ExpandableListView.class).getExpandableListAdapter();
+        List<HTItemDetailViewModel> rows = new ArrayList<>();
+        for (int g = 0; g < groups.getGroupCount(); g++) {
+            for (int c = 0; c < groups.getChildrenCount(g); c++) {
+                rows.add((HTItemDetailViewModel) groups.getChild(g, c));
+            }
+        }
+        return rows;
+    }
+
+    private static void assertMonthly(List<HTItemDetailViewModel> rows, int firstMonth, int periods) {
+        assertEquals(periods, rows.size());
+        for (int p = 1; p <= periods; p++) {
+            assertEquals(String.format("%02d月/%d期", (firstMonth + p - 2) % 12 + 1, p), rows.get(p - 1).name.get());
+        }
+    }
+
+    @Test
+    public void combinedScheduleListsEveryPeriodOfBothLoans() {
+        start("UI01");
+        pick(screen, "商业贷款", 2);
+        MixLoanLayoutBinding form = shown(MixLoanLayoutBinding.class);
+        pick(form.getRoot().findViewById(R.id.ll_provident_term), "20年(240期)", 9);
+        // First repayment in February.
+        LocalDate today = LocalDate.now();
+        click(form.getRoot(), today.getYear() + "年-" + today.getMonthValue() + "月");
+        Dialog months = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((SaleWheelView) months.findViewById(R.id.wheel_view_two)).setSelection(1);
+        click(months.getWindow().getDecorView(), "确定");
+        type(form.amountInput, "100");
+        type(form.rateInput, "50");
+
+        // 20 years of commercial loan; the fund's 10 years end with period 120.
+        List<HTItemDetailViewModel> rows = schedule();
+        assertMonthly(rows, 2, 240);
+        assertEquals("4885.95", rows.get(119).value.get());
+        assertEquals("0.00", rows.get(120).value.get());
+
+        click(screen, "等额本金");
+        assertMonthly(schedule(), 2, 240);
+    }
+
+    @Test
+    public void combinedLoanConvertedToLprTakesTheBaseRateOfItsOwnTerm() {
+        start("UI01");
+        pick(screen, "商业贷款", 2);
+        MixLoanLayoutBinding form = shown(MixLoanLayoutBinding.class);
+        pick(form.getRoot().findViewById(R.id.ll_business_term), "20年(240期)", 4);
+        pick(form.getRoot(), "LPR利率", 2);
+        type(form.amountInput, "100");
+        type(form.rateInput, "50");
+        // The LPR 4.80% plus the 5-year base rate's 4.75% less 4.80%, not the 20-year 4.90%'s.
+        assertShown(shown(HtBusinessLoanBenxiBinding.class), "21,592.89");
     }
 }
