@@ -46,9 +46,9 @@ public class CustomRatePopViewModel extends ItemViewModel {
      * The pop name is kept only for callers to read back; it does not change which options are
      * built here.
      */
-    public CustomRatePopViewModel(@NonNull HTHouseLoanViewModel viewModel, String hangzhou_businessPop) {
+    public CustomRatePopViewModel(@NonNull HTHouseLoanViewModel viewModel, String name) {
         super(viewModel);
-        popName = hangzhou_businessPop;
+        popName = name;
 
         // Adapters and styles must exist before any selection listener runs, because the listeners
         // dereference them without null checks.
@@ -57,8 +57,8 @@ public class CustomRatePopViewModel extends ItemViewModel {
         initData(viewModel);
     }
 
-    public void setPopName(String hangzhou_businessPop) {
-        popName = hangzhou_businessPop;
+    public void setPopName(String name) {
+        popName = name;
     }
 
     public String getmPopName() {
