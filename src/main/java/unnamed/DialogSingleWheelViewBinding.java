@@ -28,10 +28,10 @@ public abstract class DialogSingleWheelViewBinding extends ViewDataBinding {
   public final LinearLayout wheelContainer;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView confirmText;
 
   @Bindable
   protected WheelPickerViewModel dialogVm;
@@ -42,12 +42,12 @@ public abstract class DialogSingleWheelViewBinding extends ViewDataBinding {
    */
   protected DialogSingleWheelViewBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, SaleWheelView wheelView, LinearLayout wheelContainer,
-      TextView confirmText, TextView cancelText) {
+      TextView cancelText, TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wheelView = wheelView;
     this.wheelContainer = wheelContainer;
-    this.confirmText = confirmText;
     this.cancelText = cancelText;
+    this.confirmText = confirmText;
   }
 
   /**

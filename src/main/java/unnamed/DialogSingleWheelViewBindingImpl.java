@@ -29,7 +29,7 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
     }
 
     public DialogSingleWheelViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four tagged views are mapped, in tag order 0 container, 1 confirm, 2 cancel, 3 wheel.
+        // Four tagged views are mapped, in tag order 0 container, 1 cancel, 2 confirm, 3 wheel.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSingleWheelViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,8 +45,8 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
         // unbound layout roots.
         this.wheelView.setTag(null);
         this.wheelContainer.setTag(null);
-        this.confirmText.setTag(null);
         this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         // Forces the first pass to bind everything, even with no view model set yet.
         invalidateAll();
@@ -199,8 +199,8 @@ public class DialogSingleWheelViewBindingImpl extends DialogSingleWheelViewBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.confirmText, dialogVmCancelCommand, false);
-            ClickBindingAdapter.onClickCommand(this.cancelText, dialogVmCommitCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cancelText, dialogVmCancelCommand, false);
+            ClickBindingAdapter.onClickCommand(this.confirmText, dialogVmCommitCommand, false);
         }
     }
     // dirty flag
