@@ -43,8 +43,8 @@ public class DecimalInputFilter implements InputFilter{
 
 
         boolean b = pattern.matcher(s).matches();
-        // Returning "" drops the input, while null accepts it unchanged. Deleting everything
-        // leaves an empty string that fails the pattern, so the last digit cannot be erased.
+        // Returning "" drops the input, while null accepts it unchanged. A deletion has no input
+        // to drop, so it goes through even when the text left fails the pattern.
         if(!b)return "";
         return null;
     }
