@@ -2,7 +2,6 @@ package com.fenlatia.module.ui.fragment;
 
 import android.app.Dialog;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,14 +12,12 @@ import com.fenlatia.module.R;
 import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
 import com.fenlatia.module.ui.activity.HTMainActivity;
 import com.fenlatia.module.ui.viewmodel.HTItemDetailViewModel;
-import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +39,11 @@ import static com.fenlatia.module.ui.fragment.Screens.idle;
 import static com.fenlatia.module.ui.fragment.Screens.launch;
 import static com.fenlatia.module.ui.fragment.Screens.opened;
 import static com.fenlatia.module.ui.fragment.Screens.pick;
+import static com.fenlatia.module.ui.fragment.Screens.turn;
 import static com.fenlatia.module.ui.fragment.Screens.type;
 import static com.fenlatia.module.ui.fragment.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The calculator tab as the launcher shows it: typing amounts and picking options in its dialogs.
@@ -168,11 +165,7 @@ public class HouseLoanCalculatorTest {
 
     /** Opens the rate picker behind optionText and taps its custom row, giving the input dialog. */
     private static Dialog custom(View root, String optionText, String customRow) {
-        click(root, optionText);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((SaleWheelView) picker.findViewById(R.id.wlv_right)).setSelection(0);
-        click(picker.getWindow().getDecorView(), customRow);
+        click(turn(root, optionText, R.id.wlv_right, 0).getWindow().getDecorView(), customRow);
         return ShadowDialog.getLatestDialog();
     }
 
@@ -224,10 +217,7 @@ public class HouseLoanCalculatorTest {
         pick(form.getRoot().findViewById(R.id.ll_provident_term), "20年(240期)", 9);
         // First repayment in February.
         LocalDate today = LocalDate.now();
-        click(form.getRoot(), today.getYear() + "年-" + today.getMonthValue() + "月");
-        Dialog months = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((SaleWheelView) months.findViewById(R.id.wheel_view_two)).setSelection(1);
+        Dialog months = turn(form.getRoot(), today.getYear() + "年-" + today.getMonthValue() + "月", R.id.wheel_view_two, 1);
         click(months.getWindow().getDecorView(), "确定");
         type(form.amountInput, "100");
         type(form.rateInput, "50");

@@ -46,12 +46,19 @@ final class Screens {
 
     /** Opens the picker behind the option showing optionText and commits the entry at index. */
     static void pick(View root, String optionText, int index) {
+        click(turn(root, optionText, R.id.ht_dialog_wheel, index).getWindow().getDecorView(), "确定");
+    }
+
+    /**
+     * Opens the dialog behind the option showing optionText and, once its wheels have settled,
+     * turns the wheel with the given id to index; returns the dialog.
+     */
+    static Dialog turn(View root, String optionText, int wheelId, int index) {
         click(root, optionText);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SaleWheelView wheel = dialog.findViewById(R.id.ht_dialog_wheel);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        wheel.setSelection(index);
-        click(dialog.getWindow().getDecorView(), "确定");
+        ((SaleWheelView) dialog.findViewById(wheelId)).setSelection(index);
+        return dialog;
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */
