@@ -1413,9 +1413,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         resultItems.get(0).totalInterest.set(decimalFormat.format(businessEqualInterest + providentEqualInterest) + "");
         resultItems.get(0).totalPayment.set("每月递减¥" + BindingAdapters.moneyFormat.format(businessEqualPricipal + providentEqualPricipal) + "元");
         resultItems.get(0).rate.set(decimalFormat.format(businessEqualPricipal + providentEqualPricipal));
-        boolean isMoreThanOneWan = businessTotalInterest + providentTotalInterest > 10000;
         // The equal-principal total interest follows the unit already chosen for this row by the
-        // annuity calculation. The isMoreThanOneWan flag computed above is not used for this.
+        // annuity calculation.
         boolean rowInWan = "万元".equals(resultItems.get(1).period.get());
         resultItems.get(1).totalInterest.set(decimalFormat.format(rowInWan ? (businessTotalInterest + providentTotalInterest) / 10000 : (businessTotalInterest + providentTotalInterest)) + "");
         resultItems.get(2).totalInterest.set(decimalFormat.format((businessTotalPayment + providentTotalPayment) / 10000) + "");
