@@ -3,7 +3,6 @@ package com.fenlatia.module.ui.widget;
 import android.content.Context;
 import android.text.InputFilter;
 import android.text.Spanned;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import java.util.regex.Matcher;
@@ -40,7 +39,7 @@ public class DecimalInputFilter implements InputFilter {
 
     Matcher matcher = numberPattern.matcher(source);
 
-    if (".".equals(sourceText) && TextUtils.isEmpty(destText)) {//第一个输入的是.
+    if (".".equals(sourceText) && dstart == 0) {//第一个输入的是.
       return "";
     }
 
@@ -63,14 +62,14 @@ public class DecimalInputFilter implements InputFilter {
 
     String[] result = tempText.split("\\.");
 
-    // Exactly one dot with digits on both sides: the integer part must be at most 999 (maxHundred)
-    // or 99, and the fraction must have at most decimalDigits characters. For example, with
-    // decimalDigits 2, "12.345" is rejected.
+    // Exactly one dot with digits on both sides: the value must be at most 100 (maxHundred) or its
+    // integer part at most 99, and the fraction must have at most decimalDigits characters. For
+    // example, with decimalDigits 2, "12.345" is rejected.
     if (result.length == 2) {
 
       double value = Double.parseDouble(result[0]);
 
-      boolean isIntePart = maxHundred ? (value - 999) <= 0.000001 : (value - 99) <= 0.000001;
+      boolean isIntePart = maxHundred ? (Double.parseDouble(tempText) - 100) <= 0.000001 : (value - 99) <= 0.000001;
 
       boolean isDotPart = false;
 

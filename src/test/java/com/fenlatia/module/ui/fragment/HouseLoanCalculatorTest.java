@@ -188,6 +188,24 @@ public class HouseLoanCalculatorTest {
         assertTrue(discount.isShowing());
     }
 
+    @Test
+    public void aCustomRateTypedKeyByKeyStaysWithinOneHundred() {
+        start("UI01");
+        BusinessLoanLayoutBinding form = shown(BusinessLoanLayoutBinding.class);
+        pick(form.getRoot(), "LPR利率", 1);
+        Dialog rates = turn(form.getRoot(), "4.90%", R.id.wlv_left, 0);
+        idle();
+        click(rates.getWindow().getDecorView(), "请输入自定义利率");
+        EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.edit);
+        for (char key : "100.5".toCharArray()) {
+            input.getText().append(key);
+        }
+        assertEquals("100.", input.getText().toString());
+        input.setText("5");
+        input.getText().insert(0, ".");
+        assertEquals("5", input.getText().toString());
+    }
+
     /** The rows of the schedule the calculator's 查看还款详情 opens, in order. */
     private List<HTItemDetailViewModel> schedule() {
         click(screen, "查看还款详情");
