@@ -70,6 +70,7 @@ public class PureAdDialog extends Dialog {
         setCancelable(false);
 
         adContainer = findViewById(R.id.ht_dialog_ad);
+        commitButton = findViewById(R.id.ht_lpr_commit);
         closeButton = findViewById(R.id.ht_lpr_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
