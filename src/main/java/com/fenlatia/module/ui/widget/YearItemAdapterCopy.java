@@ -34,7 +34,7 @@ public class YearItemAdapterCopy extends BaseWheelAdapter<WheelItemViewModel>{
         }else{
             binding = DataBindingUtil.getBinding(convertView);
         }
-        binding.setVariable(BR.item,getItem(position));
+        binding.setVariable(BR.rateYearVM,getItem(position));
         return binding.getRoot();
     }
 }
